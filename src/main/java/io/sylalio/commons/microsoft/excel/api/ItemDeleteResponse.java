@@ -1,0 +1,565 @@
+package io.sylalio.commons.microsoft.excel.api;
+
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status204;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status400;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status401;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status403;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status404;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status405;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status406;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status409;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status410;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status411;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status412;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status413;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status415;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status416;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status422;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status423;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status429;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status500;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status501;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status503;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status504;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status507;
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status509;
+import io.sylalio.commons.microsoft.excel.api.optional.OptionalItemDeleteResponse;
+
+import java.util.function.Consumer;
+
+/**
+ * Holds one slot per HTTP status the delete call can answer with. Nothing here checks that exactly
+ * one slot is set: build accepts any combination, including none.
+ */
+public interface ItemDeleteResponse {
+    Status204 status204();
+
+    Status400 status400();
+
+    Status401 status401();
+
+    Status403 status403();
+
+    Status404 status404();
+
+    Status405 status405();
+
+    Status406 status406();
+
+    Status409 status409();
+
+    Status410 status410();
+
+    Status411 status411();
+
+    Status412 status412();
+
+    Status413 status413();
+
+    Status415 status415();
+
+    Status416 status416();
+
+    Status422 status422();
+
+    Status423 status423();
+
+    Status429 status429();
+
+    Status500 status500();
+
+    Status501 status501();
+
+    Status503 status503();
+
+    Status504 status504();
+
+    Status507 status507();
+
+    Status509 status509();
+
+    ItemDeleteResponse withStatus204(Status204 value);
+
+    ItemDeleteResponse withStatus400(Status400 value);
+
+    ItemDeleteResponse withStatus401(Status401 value);
+
+    ItemDeleteResponse withStatus403(Status403 value);
+
+    ItemDeleteResponse withStatus404(Status404 value);
+
+    ItemDeleteResponse withStatus405(Status405 value);
+
+    ItemDeleteResponse withStatus406(Status406 value);
+
+    ItemDeleteResponse withStatus409(Status409 value);
+
+    ItemDeleteResponse withStatus410(Status410 value);
+
+    ItemDeleteResponse withStatus411(Status411 value);
+
+    ItemDeleteResponse withStatus412(Status412 value);
+
+    ItemDeleteResponse withStatus413(Status413 value);
+
+    ItemDeleteResponse withStatus415(Status415 value);
+
+    ItemDeleteResponse withStatus416(Status416 value);
+
+    ItemDeleteResponse withStatus422(Status422 value);
+
+    ItemDeleteResponse withStatus423(Status423 value);
+
+    ItemDeleteResponse withStatus429(Status429 value);
+
+    ItemDeleteResponse withStatus500(Status500 value);
+
+    ItemDeleteResponse withStatus501(Status501 value);
+
+    ItemDeleteResponse withStatus503(Status503 value);
+
+    ItemDeleteResponse withStatus504(Status504 value);
+
+    ItemDeleteResponse withStatus507(Status507 value);
+
+    ItemDeleteResponse withStatus509(Status509 value);
+
+    @Override
+    int hashCode();
+
+    ItemDeleteResponse changed(Changer changer);
+
+    OptionalItemDeleteResponse opt();
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Returns null for a null value. Otherwise every slot is copied by reference, so the status
+     * objects are shared with the source rather than rebuilt.
+     */
+    static Builder from(ItemDeleteResponse value) {
+        return value != null
+            ? new Builder()
+                .status204(value.status204())
+                .status400(value.status400())
+                .status401(value.status401())
+                .status403(value.status403())
+                .status404(value.status404())
+                .status405(value.status405())
+                .status406(value.status406())
+                .status409(value.status409())
+                .status410(value.status410())
+                .status411(value.status411())
+                .status412(value.status412())
+                .status413(value.status413())
+                .status415(value.status415())
+                .status416(value.status416())
+                .status422(value.status422())
+                .status423(value.status423())
+                .status429(value.status429())
+                .status500(value.status500())
+                .status501(value.status501())
+                .status503(value.status503())
+                .status504(value.status504())
+                .status507(value.status507())
+                .status509(value.status509())
+            : null;
+    }
+
+    /**
+     * Every slot starts null and stays null unless its setter is called. A later call to either
+     * overload of the same slot replaces the earlier value.
+     */
+    class Builder {
+        private Status204 status204;
+
+        private Status400 status400;
+
+        private Status401 status401;
+
+        private Status403 status403;
+
+        private Status404 status404;
+
+        private Status405 status405;
+
+        private Status406 status406;
+
+        private Status409 status409;
+
+        private Status410 status410;
+
+        private Status411 status411;
+
+        private Status412 status412;
+
+        private Status413 status413;
+
+        private Status415 status415;
+
+        private Status416 status416;
+
+        private Status422 status422;
+
+        private Status423 status423;
+
+        private Status429 status429;
+
+        private Status500 status500;
+
+        private Status501 status501;
+
+        private Status503 status503;
+
+        private Status504 status504;
+
+        private Status507 status507;
+
+        private Status509 status509;
+
+        /**
+         * Arguments are passed by position, in ascending status order. A new status needs its
+         * field, both setters, a constructor parameter and its line in from, all kept in step.
+         */
+        public ItemDeleteResponse build() {
+            return new ItemDeleteResponseImpl(status204, status400, status401, status403, status404, status405, status406, status409, status410, status411, status412, status413, status415, status416, status422, status423, status429, status500, status501, status503, status504, status507, status509);
+        }
+
+        /**
+         * Null is accepted and clears the slot.
+         */
+        public Builder status204(Status204 status204) {
+            this.status204 = status204;
+            return this;
+        }
+
+        /**
+         * Starts from an empty Status204 builder, not from the value already set, so this replaces
+         * that value rather than editing it. The consumer runs once before building. A null
+         * consumer throws NullPointerException.
+         */
+        public Builder status204(Consumer<Status204.Builder> status204) {
+            Status204.Builder builder = Status204.builder();
+            status204.accept(builder);
+            return status204(builder.build());
+        }
+
+        public Builder status400(Status400 status400) {
+            this.status400 = status400;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 400 value is replaced, not edited.
+         */
+        public Builder status400(Consumer<Status400.Builder> status400) {
+            Status400.Builder builder = Status400.builder();
+            status400.accept(builder);
+            return status400(builder.build());
+        }
+
+        public Builder status401(Status401 status401) {
+            this.status401 = status401;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 401 value is replaced, not edited.
+         */
+        public Builder status401(Consumer<Status401.Builder> status401) {
+            Status401.Builder builder = Status401.builder();
+            status401.accept(builder);
+            return status401(builder.build());
+        }
+
+        public Builder status403(Status403 status403) {
+            this.status403 = status403;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 403 value is replaced, not edited.
+         */
+        public Builder status403(Consumer<Status403.Builder> status403) {
+            Status403.Builder builder = Status403.builder();
+            status403.accept(builder);
+            return status403(builder.build());
+        }
+
+        public Builder status404(Status404 status404) {
+            this.status404 = status404;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 404 value is replaced, not edited.
+         */
+        public Builder status404(Consumer<Status404.Builder> status404) {
+            Status404.Builder builder = Status404.builder();
+            status404.accept(builder);
+            return status404(builder.build());
+        }
+
+        public Builder status405(Status405 status405) {
+            this.status405 = status405;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 405 value is replaced, not edited.
+         */
+        public Builder status405(Consumer<Status405.Builder> status405) {
+            Status405.Builder builder = Status405.builder();
+            status405.accept(builder);
+            return status405(builder.build());
+        }
+
+        public Builder status406(Status406 status406) {
+            this.status406 = status406;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 406 value is replaced, not edited.
+         */
+        public Builder status406(Consumer<Status406.Builder> status406) {
+            Status406.Builder builder = Status406.builder();
+            status406.accept(builder);
+            return status406(builder.build());
+        }
+
+        public Builder status409(Status409 status409) {
+            this.status409 = status409;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 409 value is replaced, not edited.
+         */
+        public Builder status409(Consumer<Status409.Builder> status409) {
+            Status409.Builder builder = Status409.builder();
+            status409.accept(builder);
+            return status409(builder.build());
+        }
+
+        public Builder status410(Status410 status410) {
+            this.status410 = status410;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 410 value is replaced, not edited.
+         */
+        public Builder status410(Consumer<Status410.Builder> status410) {
+            Status410.Builder builder = Status410.builder();
+            status410.accept(builder);
+            return status410(builder.build());
+        }
+
+        public Builder status411(Status411 status411) {
+            this.status411 = status411;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 411 value is replaced, not edited.
+         */
+        public Builder status411(Consumer<Status411.Builder> status411) {
+            Status411.Builder builder = Status411.builder();
+            status411.accept(builder);
+            return status411(builder.build());
+        }
+
+        public Builder status412(Status412 status412) {
+            this.status412 = status412;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 412 value is replaced, not edited.
+         */
+        public Builder status412(Consumer<Status412.Builder> status412) {
+            Status412.Builder builder = Status412.builder();
+            status412.accept(builder);
+            return status412(builder.build());
+        }
+
+        public Builder status413(Status413 status413) {
+            this.status413 = status413;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 413 value is replaced, not edited.
+         */
+        public Builder status413(Consumer<Status413.Builder> status413) {
+            Status413.Builder builder = Status413.builder();
+            status413.accept(builder);
+            return status413(builder.build());
+        }
+
+        public Builder status415(Status415 status415) {
+            this.status415 = status415;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 415 value is replaced, not edited.
+         */
+        public Builder status415(Consumer<Status415.Builder> status415) {
+            Status415.Builder builder = Status415.builder();
+            status415.accept(builder);
+            return status415(builder.build());
+        }
+
+        public Builder status416(Status416 status416) {
+            this.status416 = status416;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 416 value is replaced, not edited.
+         */
+        public Builder status416(Consumer<Status416.Builder> status416) {
+            Status416.Builder builder = Status416.builder();
+            status416.accept(builder);
+            return status416(builder.build());
+        }
+
+        public Builder status422(Status422 status422) {
+            this.status422 = status422;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 422 value is replaced, not edited.
+         */
+        public Builder status422(Consumer<Status422.Builder> status422) {
+            Status422.Builder builder = Status422.builder();
+            status422.accept(builder);
+            return status422(builder.build());
+        }
+
+        public Builder status423(Status423 status423) {
+            this.status423 = status423;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 423 value is replaced, not edited.
+         */
+        public Builder status423(Consumer<Status423.Builder> status423) {
+            Status423.Builder builder = Status423.builder();
+            status423.accept(builder);
+            return status423(builder.build());
+        }
+
+        public Builder status429(Status429 status429) {
+            this.status429 = status429;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 429 value is replaced, not edited.
+         */
+        public Builder status429(Consumer<Status429.Builder> status429) {
+            Status429.Builder builder = Status429.builder();
+            status429.accept(builder);
+            return status429(builder.build());
+        }
+
+        public Builder status500(Status500 status500) {
+            this.status500 = status500;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 500 value is replaced, not edited.
+         */
+        public Builder status500(Consumer<Status500.Builder> status500) {
+            Status500.Builder builder = Status500.builder();
+            status500.accept(builder);
+            return status500(builder.build());
+        }
+
+        public Builder status501(Status501 status501) {
+            this.status501 = status501;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 501 value is replaced, not edited.
+         */
+        public Builder status501(Consumer<Status501.Builder> status501) {
+            Status501.Builder builder = Status501.builder();
+            status501.accept(builder);
+            return status501(builder.build());
+        }
+
+        public Builder status503(Status503 status503) {
+            this.status503 = status503;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 503 value is replaced, not edited.
+         */
+        public Builder status503(Consumer<Status503.Builder> status503) {
+            Status503.Builder builder = Status503.builder();
+            status503.accept(builder);
+            return status503(builder.build());
+        }
+
+        public Builder status504(Status504 status504) {
+            this.status504 = status504;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 504 value is replaced, not edited.
+         */
+        public Builder status504(Consumer<Status504.Builder> status504) {
+            Status504.Builder builder = Status504.builder();
+            status504.accept(builder);
+            return status504(builder.build());
+        }
+
+        public Builder status507(Status507 status507) {
+            this.status507 = status507;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 507 value is replaced, not edited.
+         */
+        public Builder status507(Consumer<Status507.Builder> status507) {
+            Status507.Builder builder = Status507.builder();
+            status507.accept(builder);
+            return status507(builder.build());
+        }
+
+        public Builder status509(Status509 status509) {
+            this.status509 = status509;
+            return this;
+        }
+
+        /**
+         * Uses a fresh builder, so any earlier 509 value is replaced, not edited.
+         */
+        public Builder status509(Consumer<Status509.Builder> status509) {
+            Status509.Builder builder = Status509.builder();
+            status509.accept(builder);
+            return status509(builder.build());
+        }
+    }
+
+    /**
+     * Receives a builder and returns the one to build. It may mutate and return the argument, or
+     * return a different builder.
+     */
+    interface Changer {
+        Builder configure(Builder builder);
+    }
+}

@@ -1,0 +1,59 @@
+package io.sylalio.commons.microsoft.excel.api.addpostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.addpostresponse.optional.OptionalStatus406;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status406Impl implements Status406 {
+    private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+    Status406Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        this.payload = payload;
+    }
+
+    public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+        return payload;
+    }
+
+    /**
+     * Leaves this instance unchanged and returns a copy with the new payload.
+     */
+    public Status406 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        return Status406.from(this)
+            .payload(payload)
+            .build();
+    }
+
+    public Status406 changed(Status406.Changer changer) {
+        // The changer gets a builder preset with the current payload and must return a non-null
+        // builder.
+        return changer.configure(Status406.from(this)).build();
+    }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+
+        if (o == null || getClass() != o.getClass()) return false;
+
+        Status406Impl that = (Status406Impl) o;
+
+        return Objects.equals(payload, that.payload);
+    }
+
+    @Override public int hashCode() {
+        // Equals 31 plus the payload's hash, so a null payload hashes to 31.
+        return Arrays.deepHashCode(new Object[]{payload});
+    }
+
+    @Override public String toString() {
+        return "Status406{" +
+                "payload=" + Objects.toString(payload) +
+                '}';
+    }
+
+    @Override
+    public OptionalStatus406 opt() {
+        return OptionalStatus406.of(this);
+    }
+}

@@ -1,0 +1,62 @@
+package io.sylalio.commons.microsoft.excel.api.addtablepostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.addtablepostresponse.optional.OptionalStatus409;
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Immutable; the payload may be null, since the builders never check it.
+ */
+class Status409Impl implements Status409 {
+    private final Error payload;
+
+    Status409Impl(final Error payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public Error payload() {
+        return payload;
+    }
+
+    @Override
+    public Status409 withPayload(final Error value) {
+        // Returns a new instance and leaves this one unchanged.
+        return Status409.from(this).payload(value).build();
+    }
+
+    @Override
+    public Status409 changed(final Status409.Changer changer) {
+        return changer.configure(Status409.from(this)).build();
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) return true;
+        // Requires the exact class, so other Status409 implementations never compare equal.
+        if (o == null || getClass() != o.getClass()) return false;
+        final Status409Impl that = (Status409Impl) o;
+        return Objects.equals(payload, that.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash of a one-element array is 31 plus the payload hash, so a null payload hashes to
+        // 31.
+        return Arrays.deepHashCode(new Object[] { payload });
+    }
+
+    @Override
+    public String toString() {
+        return "Status409" + "{" +
+                "payload=" + Objects.toString(payload) +
+            '}';
+    }
+
+    @Override
+    public OptionalStatus409 opt() {
+        return OptionalStatus409.of(this);
+    }
+}

@@ -1,0 +1,66 @@
+package io.sylalio.commons.microsoft.excel.api.addtablepostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.addtablepostresponse.optional.OptionalStatus423;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Holds one Error payload, which may be null. Changes always go through the builder and return a
+ * new instance, leaving this one as it was.
+ */
+class Status423Impl implements Status423 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status423Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status423 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    return Status423.from(this).payload(value).build();
+  }
+
+  @Override
+  public Status423 changed(Changer changer) {
+    return changer.configure(Status423.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+
+    // Needs an exact class match, so two objects compare equal only when both are Status423Impl.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+
+    Status423Impl that = (Status423Impl) o;
+    return Objects.equals(this.payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // Consistent with equals: 31 plus the payload's hash, or 31 when payload is null.
+    return Arrays.deepHashCode(new Object[] {payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status423" + "{"
+        + "payload=" + Objects.toString(payload)
+        + '}';
+  }
+
+  @Override
+  public OptionalStatus423 opt() {
+    return OptionalStatus423.of(this);
+  }
+}

@@ -1,0 +1,65 @@
+package io.sylalio.commons.microsoft.excel.api.addtablepostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.addtablepostresponse.optional.OptionalStatus504;
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+
+import java.util.function.Consumer;
+
+public interface Status504 {
+  static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Returns null for null input, so callers must check before chaining builder calls.
+   */
+  static Builder from(Status504 value) {
+    if (value != null) {
+      return new Builder()
+          .payload(value.payload());
+    } else {
+      return null;
+    }
+  }
+
+  Error payload();
+
+  Status504 withPayload(Error value);
+
+  int hashCode();
+
+  Status504 changed(Changer changer);
+
+  OptionalStatus504 opt();
+
+  public static class Builder {
+    private Error payload;
+
+    /**
+     * Nothing is validated here; the payload may still be null.
+     */
+    public Status504 build() {
+      return new Status504Impl(
+          payload
+      );
+    }
+
+    public Builder payload(Error payload) {
+      this.payload = payload;
+      return this;
+    }
+
+    /**
+     * Starts from an empty Error builder, so the built Error replaces any payload set earlier.
+     */
+    public Builder payload(Consumer<Error.Builder> payload) {
+      Error.Builder builder = Error.builder();
+      payload.accept(builder);
+      return payload(builder.build());
+    }
+  }
+
+  public static interface Changer {
+    Status504.Builder configure(Status504.Builder builder);
+  }
+}

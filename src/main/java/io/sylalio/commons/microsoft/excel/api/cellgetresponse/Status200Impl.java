@@ -1,0 +1,64 @@
+package io.sylalio.commons.microsoft.excel.api.cellgetresponse;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status200Impl implements Status200 {
+    private final io.sylalio.commons.microsoft.excel.api.types.Range payload;
+
+    Status200Impl(io.sylalio.commons.microsoft.excel.api.types.Range payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public io.sylalio.commons.microsoft.excel.api.types.Range payload() {
+        return payload;
+    }
+
+    @Override
+    public Status200 withPayload(io.sylalio.commons.microsoft.excel.api.types.Range value) {
+        // Returns a new instance; this one keeps its old payload.
+        return Status200.from(this).payload(value).build();
+    }
+
+    @Override
+    public Status200 changed(Changer changer) {
+        // The changer must return a non-null builder; whatever it returns is what gets built.
+        return changer.configure(Status200.from(this)).build();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        // Uses getClass, not instanceof, so a different status type with an equal payload never
+        // compares equal.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        Status200Impl that = (Status200Impl) o;
+
+        return Objects.equals(payload, that.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        // deepHashCode of one element is 31 + payload.hashCode(); a null payload gives 31.
+        return Arrays.deepHashCode(new Object[]{payload});
+    }
+
+    @Override
+    public String toString() {
+        return "Status200{" +
+                "payload=" + Objects.toString(payload) +
+                '}';
+    }
+
+    @Override
+    public io.sylalio.commons.microsoft.excel.api.cellgetresponse.optional.OptionalStatus200 opt() {
+        return io.sylalio.commons.microsoft.excel.api.cellgetresponse.optional.OptionalStatus200.of(this);
+    }
+}

@@ -1,0 +1,63 @@
+package io.sylalio.commons.microsoft.excel.api.cellgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.cellgetresponse.optional.OptionalStatus509;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Each change builds a new instance; the final payload field is never reassigned.
+ */
+class Status509Impl implements Status509 {
+    private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+    Status509Impl(final io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+        return payload;
+    }
+
+    @Override
+    public Status509 withPayload(final io.sylalio.commons.microsoft.excel.api.types.Error value) {
+        return Status509.from(this).payload(value).build();
+    }
+
+    @Override
+    public Status509 changed(final Changer changer) {
+        // The changer receives a builder holding this payload, and whatever builder it returns is
+        // the one built.
+        return changer.configure(Status509.from(this)).build();
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) return true;
+        // Compares exact classes, so only another Status509Impl can be equal.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        final Status509Impl that = (Status509Impl) o;
+        return Objects.equals(this.payload, that.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        // Equals 31 plus the payload's hash, so a null payload hashes to 31.
+        return Arrays.deepHashCode(new Object[]{payload});
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder("Status509{");
+        sb.append("payload=").append(Objects.toString(this.payload));
+        sb.append('}');
+        return sb.toString();
+    }
+
+    @Override
+    public OptionalStatus509 opt() {
+        return OptionalStatus509.of(this);
+    }
+}

@@ -1,0 +1,81 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional.OptionalStatus423;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status423Impl implements Status423 {
+    /**
+     * Use the Status423.builder() fluent method to create this instance or use the
+     * Status423.from(value) helper method to create a builder instance
+     * from an existing object instance
+     */
+    Status423Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        this.payload = payload;
+    }
+
+    /**
+     * The error payload.
+     */
+    @Override
+    public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+        return payload;
+    }
+
+    /**
+     * Create a new Status423 instance
+     * from this instance, but with payload being replaced by value
+     *
+     * @param value new value to replace
+     * @return new instance of Status423 with changed payload
+     */
+    @Override
+    public Status423 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+        return Status423.from(this).payload(value).build();
+    }
+
+    /**
+     * Changes this Status423 instance using the provided Changer
+     *
+     * @return a copy of this instance with changed values
+     * @see Changer interface definition
+     */
+    @Override
+    public Status423 changed(Changer changer) {
+        // The changer gets a fresh builder filled from this instance, so this one is never
+        // modified; a changer returning null makes build() throw NullPointerException.
+        return changer.configure(Status423.from(this)).build();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Uses getClass() rather than instanceof, so another Status423 implementation with an
+        // equal payload is never equal to this one.
+        if (o == null || getClass() != o.getClass()) return false;
+        Status423Impl that = (Status423Impl) o;
+        return Objects.equals(payload, that.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals, including null: a null payload hashes to 31, otherwise the
+        // result is 31 + payload.hashCode().
+        return Arrays.deepHashCode(new Object[]{payload});
+    }
+
+    @Override
+    public String toString() {
+        return "Status423{" +
+                "payload=" + Objects.toString(payload) +
+                '}';
+    }
+
+    @Override
+    public OptionalStatus423 opt() {
+        return OptionalStatus423.of(this);
+    }
+
+    private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+}

@@ -1,0 +1,90 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional.OptionalStatus503;
+
+import java.util.function.Consumer;
+
+public interface Status503 {
+  /**
+   * Creates builder to build {@link Status503}.
+   * @return created builder
+   */
+  static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Creates builder to build {@link Status503} and initialize it with the given object.
+   * @return created builder, or {@code null} if {@code value} is {@code null}
+   */
+  static Builder from(Status503 value) {
+    // Only a non-null source is copied; a null source yields a null builder rather than an empty
+    // one, so check the result before chaining.
+    if (value != null) {
+      return new Builder()
+          .payload(value.payload());
+    }
+    return null;
+  }
+
+  io.sylalio.commons.microsoft.excel.api.types.Error payload();
+
+  /**
+   * Copy current {@link Status503} allowing to change some properties
+   * @return {@link Status503} with updated property
+   */
+  Status503 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value);
+
+  /**
+   * Redeclared on the interface, but Object still supplies an implementation, so implementors are
+   * not forced to override it.
+   */
+  @Override
+  int hashCode();
+
+  Status503 changed(Changer changer);
+
+  /**
+   * Receives a builder preloaded with the current values; the builder it returns is the one that
+   * gets built.
+   */
+  interface Changer {
+    Builder configure(Builder builder);
+  }
+
+  OptionalStatus503 opt();
+
+  /**
+   * Builds instances of type {@link Status503 Status503}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * instance.
+   * <br/>
+   * <em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  class Builder {
+    private io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+    /**
+     * Builds a new {@link Status503 Status503}.
+     * @return An immutable instance of Status503
+     */
+    public Status503 build() {
+      return new Status503Impl(payload
+      );
+    }
+
+    public Builder payload(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+      this.payload = payload;
+      return this;
+    }
+
+    public Builder payload(Consumer<io.sylalio.commons.microsoft.excel.api.types.Error.Builder> payload) {
+      // Starts from a fresh Error builder, not the current payload, so this replaces any payload
+      // set earlier instead of editing it.
+      io.sylalio.commons.microsoft.excel.api.types.Error.Builder builder = io.sylalio.commons.microsoft.excel.api.types.Error.builder();
+      payload.accept(builder);
+      return this.payload(builder.build());
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional.OptionalStatus504;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Immutable implementation of {@link Status504}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code Status504.builder()}.
+ */
+class Status504Impl implements Status504 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status504Impl(
+      io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    // The payload reference is stored as given; null is accepted and kept.
+    this.payload = payload;
+  }
+
+  /**
+   * @return The value of the {@code payload} attribute
+   */
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  /**
+   * Copy current immutable object by setting a value for the {@link Status504#payload() payload} attribute.
+   * @param value A new value for payload
+   * @return A modified copy of the {@code this} object
+   */
+  @Override
+  public Status504 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // from(this) cannot return null because this is non-null; the result is a new instance and
+    // this one stays unchanged.
+    return Status504.from(this)
+        .payload(value)
+        .build();
+  }
+
+  /**
+   * Copy current immutable object with some attributes changed through {@link Changer}.
+   * @param changer modifier functor
+   */
+  @Override
+  public Status504 changed(Changer changer) {
+    Builder builder = Status504.from(this);
+    // The changer must return a non-null builder, otherwise build() throws NullPointerException
+    // here.
+    return changer.configure(builder).build();
+  }
+
+  /**
+   * This instance is equal to all instances of {@code Status504Impl} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    // getClass() rather than instanceof, so only an instance of exactly the same runtime class can
+    // be equal.
+    return another != null && getClass() == another.getClass()
+        && equalTo(0, (Status504Impl) another);
+  }
+
+  private boolean equalTo(int synthetic, Status504Impl another) {
+    return Objects.equals(payload, another.payload);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code payload}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    // A single-element deepHashCode gives 31 + payload.hashCode(), so a null payload hashes to 31.
+    return Arrays.deepHashCode(new Object[] {payload});
+  }
+
+  /**
+   * Prints the immutable value {@code Status504} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    // A null payload prints as "Status504{payload=null}".
+    return "Status504{"
+        + "payload=" + Objects.toString(payload)
+        + "}";
+  }
+
+  /**
+   * @return Wrapped nullable value {@link OptionalStatus504} with value {@code this} object
+   */
+  @Override
+  public OptionalStatus504 opt() {
+    return OptionalStatus504.of(this);
+  }
+
+}

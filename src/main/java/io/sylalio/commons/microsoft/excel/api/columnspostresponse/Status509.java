@@ -1,0 +1,90 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional.OptionalStatus509;
+
+import java.util.function.Consumer;
+
+public interface Status509 {
+  /**
+   * Creates builder to build {@link Status509}.
+   * @return created builder
+   */
+  static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Creates builder to build {@link Status509} and initialize it with the given object.
+   * @return created builder, or {@code null} if {@code value} is {@code null}
+   */
+  static Builder from(Status509 value) {
+    // Only a non-null source is copied; a null source yields a null builder rather than an empty
+    // one, so check the result before chaining.
+    if (value != null) {
+      return new Builder()
+          .payload(value.payload());
+    }
+    return null;
+  }
+
+  io.sylalio.commons.microsoft.excel.api.types.Error payload();
+
+  /**
+   * Copy current {@link Status509} allowing to change some properties
+   * @return {@link Status509} with updated property
+   */
+  Status509 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value);
+
+  /**
+   * Redeclared on the interface, but Object still supplies an implementation, so implementors are
+   * not forced to override it.
+   */
+  @Override
+  int hashCode();
+
+  Status509 changed(Changer changer);
+
+  /**
+   * Receives a builder preloaded with the current values; the builder it returns is the one that
+   * gets built.
+   */
+  interface Changer {
+    Builder configure(Builder builder);
+  }
+
+  OptionalStatus509 opt();
+
+  /**
+   * Builds instances of type {@link Status509 Status509}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * instance.
+   * <br/>
+   * <em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  class Builder {
+    private io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+    /**
+     * Builds a new {@link Status509 Status509}.
+     * @return An immutable instance of Status509
+     */
+    public Status509 build() {
+      return new Status509Impl(payload
+      );
+    }
+
+    public Builder payload(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+      this.payload = payload;
+      return this;
+    }
+
+    public Builder payload(Consumer<io.sylalio.commons.microsoft.excel.api.types.Error.Builder> payload) {
+      // Starts from a fresh Error builder, not the current payload, so this replaces any payload
+      // set earlier instead of editing it.
+      io.sylalio.commons.microsoft.excel.api.types.Error.Builder builder = io.sylalio.commons.microsoft.excel.api.types.Error.builder();
+      payload.accept(builder);
+      return this.payload(builder.build());
+    }
+  }
+}

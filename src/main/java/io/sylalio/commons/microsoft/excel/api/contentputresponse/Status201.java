@@ -1,0 +1,66 @@
+package io.sylalio.commons.microsoft.excel.api.contentputresponse;
+
+import io.sylalio.commons.microsoft.excel.api.contentputresponse.optional.OptionalStatus201;
+import io.sylalio.commons.microsoft.excel.api.types.Workbook;
+
+import java.util.function.Consumer;
+
+public interface Status201 {
+
+  static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Returns null for a null value, so chained calls on the result would fail. Otherwise the new
+   * builder holds the same payload reference, not a copy.
+   */
+  static Builder from(Status201 value) {
+    if(value != null) {
+      return new Builder()
+        .payload(value.payload());
+    }
+
+    return null;
+  }
+
+  Workbook payload();
+
+  Status201 withPayload(Workbook value);
+
+  @Override
+  int hashCode();
+
+  Status201 changed(Changer changer);
+
+  OptionalStatus201 opt();
+
+  interface Changer {
+    Builder configure(Builder builder);
+  }
+
+  class Builder {
+
+    private Workbook payload;
+
+    public Status201 build() {
+      return new Status201Impl(payload);
+    }
+
+    public Builder payload(Workbook payload) {
+      this.payload = payload;
+      return this;
+    }
+
+    /**
+     * Always starts from a fresh Workbook builder, so this replaces any earlier payload instead of
+     * editing it.
+     */
+    public Builder payload(Consumer<Workbook.Builder> payload) {
+      final Workbook.Builder chainerBuilder = Workbook.builder();
+      payload.accept(chainerBuilder);
+      return payload(chainerBuilder.build());
+    }
+
+  }
+}

@@ -1,0 +1,110 @@
+package io.sylalio.commons.microsoft.excel.api.contentputresponse;
+
+import io.sylalio.commons.microsoft.excel.api.contentputresponse.optional.OptionalStatus507;
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+
+/**
+ * Response type carrying a single Error payload, which may be null. The implementation keeps the
+ * payload in a final field, and withPayload and changed return new instances.
+ */
+public interface Status507 {
+  Error payload();
+
+  /**
+   * Create a builder for {@link Status507}
+   * @return new {@link Status507} builder
+   */
+  static Status507.Builder builder() {
+    return new Status507.Builder();
+  }
+
+  /** 
+   * Create a builder for {@link Status507} initialised with the given {@link Status507}
+   * @param value to base the builder
+   * @return new {@link Status507} builder, or <code>null</code>, when a null is given to this static method
+   */
+  static Status507.Builder from(Status507 value) {
+    // A null value yields null rather than an empty builder, so calls chained on the result need a
+    // non-null value.
+    return Optional.ofNullable(value).map(v -> new Status507.Builder().payload(v.payload())).orElse(null);
+  }
+  
+  /**
+   * Returns a new instance with the given payload, and this instance keeps its own.
+   */
+  Status507 withPayload(Error value);
+
+  @Override
+  int hashCode();
+
+  /**
+   * Use a fluent-style configurator to return a new {@link Status507} based on this instance.
+   * @param changer consumes the provided builder.
+   * @return new instance
+   */
+  Status507 changed(Changer changer);
+
+  /**
+   * Interface for a method to allow on-the-fly amendments to the builder.
+   *
+   */
+  public interface Changer {
+    /**
+     * Amend the given builder.
+     * @param builder to be amended
+     * @return the amended builder, ready to be built.
+     */
+    Status507.Builder configure(Status507.Builder builder);
+  }
+
+  /**
+   * Produce a wrapper for {@link Status507} that contains nullable wrappers.
+   * @return Optional wrapper of {@link Status507}
+   */
+  OptionalStatus507 opt();
+
+  /**
+   * Builder for {@link Status507}
+   * Use {@link Status507#builder()} for a new Builder instance ready for configuring.
+   * Use {@link Status507#from(Status507)} if wishing to create a Builder doing out of an existing instance.
+   * Use {@link #build()} to actually get the new {@link Status507} instances.
+   */
+  public static class Builder {
+    /**
+     * There is no default and build() does no check, so an unset payload builds an instance whose
+     * payload is null.
+     */
+    private Error payload;
+
+    /** Build a new {@link Status507} from the configured values. */
+    public Status507 build() {
+      return new Status507Impl(payload );
+    }
+
+    /**
+     * Configure the {@link Error} payload to set in the built {@link Status507}
+     * @param payload new value
+     * @return this Builder for further configuration or {@link #build()}
+     */
+    public Builder payload(Error payload) {
+      this.payload = payload;
+      return this;
+    }
+
+    /**
+     * Configure the {@link Error} payload to set in the built {@link Status507}
+     * @param payload new value
+     * @return this Builder for further configuration or {@link #build()}
+     */
+    public Builder payload(Consumer<Error.Builder> payload) {
+      // Begins from a fresh Error builder, so a payload set earlier on this builder is replaced,
+      // not amended.
+      final Error.Builder builder = Error.builder();
+      payload.accept(builder);
+      return this.payload(builder.build());
+    }
+  }
+}

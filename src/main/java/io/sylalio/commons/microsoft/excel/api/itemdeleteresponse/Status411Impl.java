@@ -1,0 +1,65 @@
+package io.sylalio.commons.microsoft.excel.api.itemdeleteresponse;
+
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.optional.OptionalStatus411;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+@SuppressWarnings("all")
+class Status411Impl implements Status411 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status411Impl(
+      io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status411 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Copies this instance into a new builder, so the result is a new object and this one keeps
+    // its payload.
+    return Status411.from(this)
+        .payload(value)
+        .build();
+  }
+
+  @Override
+  public Status411 changed(Status411.Changer changer) {
+    return changer.configure(Status411.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Uses getClass, so only Status411Impl instances can be equal; they are compared by payload
+    // alone.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Status411Impl that = (Status411Impl) o;
+    return Objects.equals(payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // Equals 31 + payload.hashCode(), or 31 when payload is null.
+    return Arrays.deepHashCode(new Object[] {payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status411{" + "payload=" + Objects.toString(payload) + '}';
+  }
+
+  @Override
+  public OptionalStatus411 opt() {
+    return OptionalStatus411.of(this);
+  }
+}

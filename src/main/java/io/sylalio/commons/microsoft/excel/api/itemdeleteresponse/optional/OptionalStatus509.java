@@ -1,0 +1,80 @@
+package io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status509;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status509 that may be null, so callers can test or unwrap it, and exposes its payload as
+ * an OptionalError.
+ */
+public class OptionalStatus509 {
+  private final Optional<Status509> optional;
+
+  private OptionalError payload;
+
+  private OptionalStatus509(Status509 value) {
+    this.payload = payload;
+
+    // A null value gives an empty wrapper instead of failing.
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus509 of(Status509 value) {
+    return new OptionalStatus509(value);
+  }
+
+  /**
+   * Built on the first call and cached after that; synchronized so that callers on different
+   * threads share one instance. When empty, OptionalError.of receives null.
+   */
+  public synchronized OptionalError payload() {
+    if (payload == null) {
+      payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+    }
+    return payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty, so check isPresent first.
+   */
+  public Status509 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status509> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  public Optional<Status509> filter(Predicate<Status509> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status509, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status509, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status509 orElse(final Status509 value) {
+    return optional.orElse(value);
+  }
+
+  public Status509 orElseGet(Supplier<Status509> supplier) {
+    return optional.orElseGet(supplier);
+  }
+  public <X extends Throwable> Status509 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

@@ -1,0 +1,67 @@
+package io.sylalio.commons.microsoft.excel.api.json;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import io.sylalio.commons.microsoft.excel.api.RowsPostRequest;
+
+import java.io.IOException;
+
+/**
+ * Serializes a RowsPostRequest as an object with exactly four string keys: authorization, table,
+ * worksheet and item. Each key is written even when its value is null, e.g.
+ * {"authorization":null,"table":"T","worksheet":null,"item":null}.
+ */
+public class RowsPostRequestWriter {
+  public void write(JsonGenerator jsonGenerator, RowsPostRequest value) throws IOException {
+    jsonGenerator.writeStartObject();
+
+    jsonGenerator.writeFieldName("authorization");
+
+    if (value.authorization() != null) {
+      jsonGenerator.writeString(value.authorization());
+    } else {
+      jsonGenerator.writeNull();
+    }
+
+    jsonGenerator.writeFieldName("table");
+
+    if (value.table() != null) {
+      jsonGenerator.writeString(value.table());
+    } else {
+      jsonGenerator.writeNull();
+    }
+
+    jsonGenerator.writeFieldName("worksheet");
+
+    if (value.worksheet() != null) {
+      jsonGenerator.writeString(value.worksheet());
+    } else {
+      jsonGenerator.writeNull();
+    }
+
+    jsonGenerator.writeFieldName("item");
+
+    if (value.item() != null) {
+      jsonGenerator.writeString(value.item());
+    } else {
+      jsonGenerator.writeNull();
+    }
+
+    jsonGenerator.writeEndObject();
+  }
+
+  /**
+   * A null array becomes JSON null. A null element throws NullPointerException inside write.
+   */
+  public void writeArray(JsonGenerator jsonGenerator, RowsPostRequest[] values) throws IOException {
+    if (values == null) {
+      jsonGenerator.writeNull();
+    } else {
+      jsonGenerator.writeStartArray();
+      for (RowsPostRequest value : values) {
+        write(jsonGenerator, value);
+      }
+      jsonGenerator.writeEndArray();
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package io.sylalio.commons.microsoft.excel.api.rangeclearpostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.rangeclearpostresponse.optional.OptionalStatus400;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status400Impl implements Status400 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status400Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return this.payload;
+  }
+
+  @Override
+  public Status400 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    return Status400.from(this)
+        .payload(payload)
+        .build();
+  }
+
+  /**
+   * The changer gets a builder copied from this value; whatever builder it returns is built, and
+   * returning null throws NullPointerException.
+   */
+  @Override
+  public Status400 changed(Changer changer) {
+    return changer.configure(Status400.from(this)).build();
+  }
+
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Requires an exact class match, so another Status400 implementation with the same payload is
+    // never equal.
+    if (o == null || getClass()!= o.getClass()) {
+      return false;
+    }
+    io.sylalio.commons.microsoft.excel.api.rangeclearpostresponse.Status400Impl that = (io.sylalio.commons.microsoft.excel.api.rangeclearpostresponse.Status400Impl) o;
+    return Objects.equals(this.payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // A null payload hashes to 31, from 31 * 1 + 0.
+    return Arrays.deepHashCode(new Object[]{payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status400{" +
+        "payload=" + Objects.toString(payload) +
+        '}';
+  }
+
+  @Override
+  public OptionalStatus400 opt() {
+    return OptionalStatus400.of(this);
+  }
+}

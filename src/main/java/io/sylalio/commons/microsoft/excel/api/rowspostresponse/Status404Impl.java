@@ -1,0 +1,56 @@
+package io.sylalio.commons.microsoft.excel.api.rowspostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.rowspostresponse.optional.OptionalStatus404;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status404Impl implements Status404{
+
+    /**
+     * Final and set once, so withPayload and changed return new objects and leave this one as it
+     * is.
+     */
+    private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+    Status404Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        this.payload = payload;
+    }
+
+    public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+        return payload;
+    }
+
+    /** withPayload modifier - that creates the copy of the current Status404 object with new payload value. */
+    public Status404 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        // from(this) never returns null here, because this is never null.
+        return Status404.from(this).payload(payload).build();
+    }
+
+    /** Current It Model class modifier, that returns the changed copy of the current object. */
+    public Status404 changed(Changer changer) { return changer.configure(Status404.from(this)).build(); }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Comparing getClass means only another Status404Impl can be equal, not some other
+        // Status404 implementation.
+        if (o == null || getClass() != o.getClass()) return false;
+        final Status404Impl that = (Status404Impl) o;
+        return Objects.equals(payload, that.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same field that equals compares. All instances with a null payload share one
+        // hash.
+        return Arrays.deepHashCode(new Object[] { payload });
+    }
+
+    @Override
+    public String toString() { return "Status404{" + "payload=" +  Objects.toString(payload) + '}'; }
+
+    /** Optional version of the current It Model class, that can be used to avoid null checks. */
+    public OptionalStatus404 opt() { return OptionalStatus404.of(this); }
+
+}

@@ -1,0 +1,78 @@
+package io.sylalio.commons.microsoft.excel.api.rowspostresponse;
+
+import io.sylalio.commons.microsoft.excel.api.rowspostresponse.optional.OptionalStatus416;
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Immutable holder of one payload, which may be null.
+ */
+class Status416Impl implements Status416 {
+  private final Error payload;
+
+  Status416Impl(Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status416 withPayload(Error value) {
+    return Status416.from(this).payload(value).build();
+  }
+
+  @Override
+  public Status416 changed(Changer changer) {
+    // from(this) cannot return null here, and the changer works on a fresh builder, so this
+    // instance is left unchanged.
+    return changer.configure(Status416.from(this)).build();
+  }
+
+  /**
+   * This instance is equal to all instances of {@code Status416} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    // Exact class match, so a different Status416 implementation never equals this one even with
+    // the same payload.
+    if (another != null && getClass() == another.getClass()) {
+      Status416Impl that = (Status416Impl)another;
+      return Objects.equals(payload, that.payload);
+    }
+    return false;
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code payload}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    // Hashes a one-element array, so a null payload hashes without error.
+    return Arrays.deepHashCode(new Object[]{
+        payload});
+  }
+
+  /**
+   * Prints the immutable value {@code Status416} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "Status416{"
+        + "payload=" + (payload != null ? payload : "null")
+        + '}';
+  }
+
+  @Override
+  public OptionalStatus416 opt() {
+    return OptionalStatus416.of(this);
+  }
+}

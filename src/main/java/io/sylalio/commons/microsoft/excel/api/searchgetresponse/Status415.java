@@ -1,0 +1,72 @@
+package io.sylalio.commons.microsoft.excel.api.searchgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.searchgetresponse.optional.OptionalStatus415;
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+
+import java.util.function.Consumer;
+
+public interface Status415 {
+  /**
+   * Creates a new builder of {@link Status415}
+   */
+  static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Creates a new builder pre-configured with values of the given instance.
+   */
+  static Builder from(Status415 value) {
+    // A null instance gives a null builder, not an empty one, so chained calls on the result need
+    // a check first.
+    if(value != null){
+      return new Builder()
+        .payload(value.payload());
+    }
+    return null;
+  }
+
+  /**
+   * @return payload
+   */
+  Error payload();
+
+  Status415 withPayload(Error value);
+
+  /**
+   * Hash-code based on values inside of instance.
+   */
+  @Override
+  int hashCode();
+
+  Status415 changed(Changer changer);
+
+  interface Changer {
+      Builder configure(Builder builder);
+  }
+
+  class Builder {
+    private Error payload;
+
+    public Status415 build() {
+      return new Status415Impl(payload);
+    }
+
+    public Builder payload(Error payload) {
+      this.payload = payload;
+      return this;
+    }
+
+    /**
+     * Fills a blank Error builder, not the current payload, and replaces any payload set earlier.
+     */
+    public Builder payload(Consumer<Error.Builder> payload) {
+      Error.Builder builder = Error.builder();
+      payload.accept(builder);
+      return payload(builder.build());
+    }
+
+  }
+
+  OptionalStatus415 opt();
+}

@@ -1,0 +1,60 @@
+package io.sylalio.commons.microsoft.excel.api.searchgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.searchgetresponse.optional.OptionalStatus504;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status504Impl implements Status504 {
+    private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+    Status504Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+        return payload;
+    }
+
+    @Override
+    public Status504 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+        return Status504.from(this).payload(value).build();
+    }
+
+    @Override
+    public Status504 changed(Status504.Changer changer) {
+        return changer.configure(Status504.from(this)).build();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class match: another implementation of Status504 with the same payload is never
+        // equal.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        Status504Impl that = (Status504Impl) o;
+
+        return Objects.equals(this.payload, that.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        // Equals 31 + payload.hashCode(), or 31 when payload is null, which stays consistent with
+        // equals.
+        return Arrays.deepHashCode(new Object[] {payload});
+    }
+
+    @Override
+    public String toString() {
+        return "Status504" + "{" +
+            "payload=" + Objects.toString(payload) +
+        '}';
+    }
+
+    @Override
+    public OptionalStatus504 opt() {
+        return OptionalStatus504.of(this);
+    }
+}

@@ -1,0 +1,62 @@
+package io.sylalio.commons.microsoft.excel.api.tablesgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.tablesgetresponse.optional.OptionalStatus411;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * The payload field is final, so withPayload and changed build new instances and leave this one as
+ * it was.
+ */
+class Status411Impl implements Status411 {
+    private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+    Status411Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+        return payload;
+    }
+
+    @Override
+    public Status411 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+        return Status411.from(this).payload(value).build();
+    }
+
+    @Override
+    public Status411 changed(Status411.Changer changer) {
+        return changer.configure(Status411.from(this)).build();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Comparing getClass means only this exact class can be equal, never another Status411
+        // implementation.
+        if (o == null || getClass() != o.getClass()) return false;
+        Status411Impl that = (Status411Impl) o;
+        return Objects.equals(this.payload, that.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null payload hashes consistently, matching equals, which treats two null payloads as
+        // equal.
+        return Arrays.deepHashCode(new Object[] {
+            payload
+        });
+    }
+
+    @Override
+    public String toString() {
+        return "Status411{" + "payload=" + String.valueOf(payload) + '}';
+    }
+
+    @Override
+    public OptionalStatus411 opt() {
+        return OptionalStatus411.of(this);
+    }
+}

@@ -1,0 +1,64 @@
+package io.sylalio.commons.microsoft.excel.api.usedrangegetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.optional.OptionalStatus412;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status412Impl implements Status412 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status412Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status412 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Returns a new instance; this one stays unchanged.
+    return Status412.from(this)
+        .payload(value)
+        .build();
+  }
+
+  @Override
+  public Status412 changed(Changer changer) {
+    // A null builder from the changer makes build() throw.
+    return changer.configure(Status412.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class match, so other Status412 implementations never compare equal.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Status412Impl that = (Status412Impl) o;
+    return Objects.equals(payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // Depends on payload only, like equals; a null payload hashes to 31.
+    return Arrays.deepHashCode(new Object[]{payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status412" + '{'
+        + "payload=" + Objects.toString(payload)
+        + '}';
+  }
+
+  @Override
+  public OptionalStatus412 opt() {
+    return OptionalStatus412.of(this);
+  }
+}

@@ -1,0 +1,64 @@
+package io.sylalio.commons.microsoft.excel.api.usedrangegetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.optional.OptionalStatus413;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status413Impl implements Status413 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status413Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status413 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Returns a new instance; this one stays unchanged.
+    return Status413.from(this)
+        .payload(value)
+        .build();
+  }
+
+  @Override
+  public Status413 changed(Changer changer) {
+    // A null builder from the changer makes build() throw.
+    return changer.configure(Status413.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class match, so other Status413 implementations never compare equal.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Status413Impl that = (Status413Impl) o;
+    return Objects.equals(payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // Depends on payload only, like equals; a null payload hashes to 31.
+    return Arrays.deepHashCode(new Object[]{payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status413" + '{'
+        + "payload=" + Objects.toString(payload)
+        + '}';
+  }
+
+  @Override
+  public OptionalStatus413 opt() {
+    return OptionalStatus413.of(this);
+  }
+}

@@ -1,0 +1,64 @@
+package io.sylalio.commons.microsoft.excel.api.usedrangegetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.optional.OptionalStatus415;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status415Impl implements Status415 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status415Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status415 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Returns a new instance; this one stays unchanged.
+    return Status415.from(this)
+        .payload(value)
+        .build();
+  }
+
+  @Override
+  public Status415 changed(Changer changer) {
+    // A null builder from the changer makes build() throw.
+    return changer.configure(Status415.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Exact class match, so other Status415 implementations never compare equal.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Status415Impl that = (Status415Impl) o;
+    return Objects.equals(payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // Depends on payload only, like equals; a null payload hashes to 31.
+    return Arrays.deepHashCode(new Object[]{payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status415" + '{'
+        + "payload=" + Objects.toString(payload)
+        + '}';
+  }
+
+  @Override
+  public OptionalStatus415 opt() {
+    return OptionalStatus415.of(this);
+  }
+}

@@ -1,0 +1,58 @@
+package io.sylalio.commons.microsoft.excel.api.usedrangegetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+import io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.optional.OptionalStatus507;
+
+import java.util.function.Consumer;
+
+public interface Status507 {
+  static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Copies the payload into a new builder; a null value gives null rather than an empty builder,
+   * so callers must check before chaining.
+   */
+  public static Builder from(Status507 value) {
+    if(value != null) {
+      return new Builder()
+        .payload(value.payload())
+      ;
+    }
+    return null;
+  }
+
+  public Error payload();
+  public Status507 withPayload(Error value);
+
+  public int hashCode();
+
+  public Status507 changed(Status507.Changer changer);
+  public OptionalStatus507 opt();
+
+  public static interface Changer {
+    public Builder configure(Builder body);
+  }
+
+  public static class Builder {
+    private Error payload;
+
+    public Status507 build() {
+      return new Status507Impl(payload);
+    }
+
+    public Builder payload(Error payload) {
+      this.payload = payload;
+      return this;
+    }
+    /**
+     * Builds the Error at once and replaces any payload set earlier.
+     */
+    public Builder payload(Consumer<Error.Builder> payload) {
+      Error.Builder builder = Error.builder();
+      payload.accept(builder);
+      return payload(builder.build());
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse.optional.OptionalStatus410;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status410Impl implements Status410 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status410Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return this.payload;
+  }
+
+  @Override
+  public Status410 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Leaves this instance unchanged and returns a new one built from a copy.
+    return Status410.from(this)
+      .payload(value)
+      .build();
+  }
+
+  @Override
+  public Status410 changed(Status410.Changer changer) {
+    // The changer gets a builder copied from this instance. If it returns null, build() throws
+    // NullPointerException.
+    return changer.configure(Status410.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if(this == o) {
+      return true;
+    }
+    // Exact class match, so another Status410 implementation is never equal, even with the same
+    // payload.
+    if(o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Status410Impl that = (Status410Impl) o;
+    return Objects.equals(this.payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.deepHashCode(new Object[] {this.payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status410{" +
+        "payload=" + Objects.toString(this.payload) +
+        '}';
+  }
+
+  @Override
+  public OptionalStatus410 opt() {
+    return OptionalStatus410.of(this);
+  }
+}

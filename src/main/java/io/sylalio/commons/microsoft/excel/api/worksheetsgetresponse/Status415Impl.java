@@ -1,0 +1,65 @@
+package io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse.optional.OptionalStatus415;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status415Impl implements Status415 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status415Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return this.payload;
+  }
+
+  @Override
+  public Status415 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Leaves this instance unchanged and returns a new one built from a copy.
+    return Status415.from(this)
+      .payload(value)
+      .build();
+  }
+
+  @Override
+  public Status415 changed(Status415.Changer changer) {
+    // The changer gets a builder copied from this instance. If it returns null, build() throws
+    // NullPointerException.
+    return changer.configure(Status415.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if(this == o) {
+      return true;
+    }
+    // Exact class match, so another Status415 implementation is never equal, even with the same
+    // payload.
+    if(o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Status415Impl that = (Status415Impl) o;
+    return Objects.equals(this.payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.deepHashCode(new Object[] {this.payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status415{" +
+        "payload=" + Objects.toString(this.payload) +
+        '}';
+  }
+
+  @Override
+  public OptionalStatus415 opt() {
+    return OptionalStatus415.of(this);
+  }
+}

@@ -1,0 +1,58 @@
+package io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse.optional.OptionalStatus500;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status500Impl implements Status500 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status500Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status500 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Returns a new instance; this one is left unchanged because its field is final.
+    return Status500.from(this)
+        .payload(value)
+        .build();
+  }
+
+  @Override
+  public Status500 changed(Changer changer) {
+    // Builds whatever builder the changer returns; a null return throws.
+    return changer.configure(Status500.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // The exact-class check means only Status500Impl instances compare equal; two null payloads
+    // are equal.
+    if (o == null || getClass() != o.getClass()) return false;
+    Status500Impl that = (Status500Impl) o;
+    return Objects.equals(payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // Equals 31 plus the payload hash, so a null payload gives 31.
+    return Arrays.deepHashCode(new Object[] {payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status500{" + "payload=" + Objects.toString(payload) + '}';
+  }
+
+  public OptionalStatus500 opt() {
+    return OptionalStatus500.of(this);
+  }
+}

@@ -1,0 +1,58 @@
+package io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse;
+
+import io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse.optional.OptionalStatus509;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status509Impl implements Status509 {
+  private final io.sylalio.commons.microsoft.excel.api.types.Error payload;
+
+  Status509Impl(io.sylalio.commons.microsoft.excel.api.types.Error payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public io.sylalio.commons.microsoft.excel.api.types.Error payload() {
+    return payload;
+  }
+
+  @Override
+  public Status509 withPayload(io.sylalio.commons.microsoft.excel.api.types.Error value) {
+    // Returns a new instance; this one is left unchanged because its field is final.
+    return Status509.from(this)
+        .payload(value)
+        .build();
+  }
+
+  @Override
+  public Status509 changed(Changer changer) {
+    // Builds whatever builder the changer returns; a null return throws.
+    return changer.configure(Status509.from(this)).build();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // The exact-class check means only Status509Impl instances compare equal; two null payloads
+    // are equal.
+    if (o == null || getClass() != o.getClass()) return false;
+    Status509Impl that = (Status509Impl) o;
+    return Objects.equals(payload, that.payload);
+  }
+
+  @Override
+  public int hashCode() {
+    // Equals 31 plus the payload hash, so a null payload gives 31.
+    return Arrays.deepHashCode(new Object[] {payload});
+  }
+
+  @Override
+  public String toString() {
+    return "Status509{" + "payload=" + Objects.toString(payload) + '}';
+  }
+
+  public OptionalStatus509 opt() {
+    return OptionalStatus509.of(this);
+  }
+}

@@ -1,0 +1,38 @@
+package io.sylalio.commons.microsoft.excel.api.types.json;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+public class ErrorReader {
+
+    /**
+     * Reads one object from the current token, or from the first one on a fresh parser. JSON null
+     * gives null. A field it does not know is skipped with its whole value.
+     */
+    public io.sylalio.commons.microsoft.excel.api.types.Error read(JsonParser parser) throws IOException {
+        if (parser.currentToken() == null) {
+            parser.nextToken();
+        }
+        if (parser.currentToken() == JsonToken.VALUE_NULL) {
+            return null;
+        }
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            throw new IOException("expected an object for Error, got " + parser.currentToken());
+        }
+        io.sylalio.commons.microsoft.excel.api.types.Error.Builder builder = io.sylalio.commons.microsoft.excel.api.types.Error.builder();
+        while (parser.nextToken() == JsonToken.FIELD_NAME) {
+            String field = parser.currentName();
+            parser.nextToken();
+            switch (field) {
+                case "error":
+                    builder.error(new InnerErrorReader().read(parser));
+                    break;
+                default:
+                    parser.skipChildren();
+            }
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,41 @@
+package io.sylalio.commons.microsoft.excel.api.types.json;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import io.sylalio.commons.microsoft.excel.api.types.File;
+import io.sylalio.commons.microsoft.excel.api.types.FilesResponseBody;
+
+import java.io.IOException;
+
+public class FilesResponseBodyReader {
+
+    /**
+     * Reads one object from the current token, or from the first one on a fresh parser. JSON null
+     * gives null. A field it does not know is skipped with its whole value.
+     */
+    public FilesResponseBody read(JsonParser parser) throws IOException {
+        if (parser.currentToken() == null) {
+            parser.nextToken();
+        }
+        if (parser.currentToken() == JsonToken.VALUE_NULL) {
+            return null;
+        }
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            throw new IOException("expected an object for FilesResponseBody, got " + parser.currentToken());
+        }
+        FilesResponseBody.Builder builder = FilesResponseBody.builder();
+        while (parser.nextToken() == JsonToken.FIELD_NAME) {
+            String field = parser.currentName();
+            parser.nextToken();
+            switch (field) {
+                case "value":
+                    builder.value(new FileReader().readArray(parser));
+                    break;
+                default:
+                    parser.skipChildren();
+            }
+        }
+        return builder.build();
+    }
+}

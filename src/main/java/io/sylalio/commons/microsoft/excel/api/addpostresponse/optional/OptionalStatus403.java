@@ -1,0 +1,79 @@
+package io.sylalio.commons.microsoft.excel.api.addpostresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.addpostresponse.Status403;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Null-tolerant wrapper around a Status403. of(null) gives an empty instance, and the accessors
+ * below delegate to java.util.Optional.
+ */
+public class OptionalStatus403 {
+  private final Optional<Status403> optional;
+
+  private OptionalError payload;
+
+  private OptionalStatus403(Status403 value) {
+    this.payload = payload;
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus403 of(Status403 value) {
+    return new OptionalStatus403(value);
+  }
+
+  /**
+   * Built on the first call and reused after that. It is synchronized so concurrent callers share
+   * one OptionalError. When empty, it wraps null instead of throwing.
+   */
+  public synchronized OptionalError payload() {
+    if (this.payload == null) {
+      this.payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+    }
+    return payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty, as Optional.get does.
+   */
+  public Status403 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status403> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  public Optional<Status403> filter(Predicate<Status403> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status403, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status403, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status403 orElse(Status403 value) {
+    return optional.orElse(value);
+  }
+
+  public Status403 orElseGet(Supplier<Status403> supplier) {
+    return optional.orElseGet(supplier);
+  }
+
+  public <X extends Throwable> Status403 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

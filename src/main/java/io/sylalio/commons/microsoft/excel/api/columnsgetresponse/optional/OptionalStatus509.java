@@ -1,0 +1,81 @@
+package io.sylalio.commons.microsoft.excel.api.columnsgetresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.columnsgetresponse.Status509;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a possibly absent status; the wrapped value never changes after construction.
+ */
+public class OptionalStatus509 {
+  private final Optional<Status509> optional;
+
+  private OptionalError payload;
+
+  private OptionalStatus509(Status509 value) {
+    this.payload = payload;
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus509 of(Status509 value) {
+    return new OptionalStatus509(value);
+  }
+
+  /**
+   * Synchronized so concurrent callers build and share one cached error wrapper. When the status
+   * is absent, null is passed on.
+   */
+  public synchronized OptionalError payload() {
+    if (this.payload == null)  {
+      this.payload = OptionalError.of(this.optional.isPresent() ? this.optional.get().payload() : null);
+    }
+    return this.payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty, as Optional.get does.
+   */
+  public Status509 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status509> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  /**
+   * Returns a plain Optional, not this wrapper type.
+   */
+  public Optional<Status509> filter(Predicate<Status509> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status509, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status509, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status509 orElse(Status509 value) {
+    return optional.orElse(value);
+  }
+
+  public Status509 orElseGet(Supplier<Status509> supplier) {
+    return optional.orElseGet(supplier);
+  }
+
+  public <X extends Throwable> Status509 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

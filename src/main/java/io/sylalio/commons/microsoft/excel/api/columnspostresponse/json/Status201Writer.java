@@ -1,0 +1,26 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse.json;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.Status201;
+import io.sylalio.commons.microsoft.excel.api.types.json.WorkbookTableColumnWriter;
+
+import java.io.IOException;
+
+public class Status201Writer {
+
+    /**
+     * Writes the status as an object whose "payload" key holds the payload, or JSON null when it
+     * is unset.
+     */
+    public void write(JsonGenerator generator, Status201 value) throws IOException {
+        generator.writeStartObject();
+        generator.writeFieldName("payload");
+        if (value.payload() != null) {
+            new WorkbookTableColumnWriter().write(generator, value.payload());
+        } else {
+            generator.writeNull();
+        }
+        generator.writeEndObject();
+    }
+}

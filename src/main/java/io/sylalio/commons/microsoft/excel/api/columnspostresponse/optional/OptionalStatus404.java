@@ -1,0 +1,83 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.Status404;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status404 that may be null. of() accepts null and yields an empty wrapper rather than
+ * throwing.
+ */
+public class OptionalStatus404 {
+  private final Optional<Status404> optional;
+  private OptionalError payload;
+
+  private OptionalStatus404(Status404 value) {
+    this.payload = payload;
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus404 of(Status404 value) {
+    return new OptionalStatus404(value);
+  }
+
+  /**
+   * Built on first call, then reused. When the status is absent, the wrapper is made from null, so
+   * callers get an OptionalError instead of null. The method is synchronized so concurrent first
+   * calls don't each build one.
+   */
+  public synchronized OptionalError payload() {
+    if (payload == null) {
+      payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+    }
+    return payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty. Check isPresent() first.
+   */
+  public Status404 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status404> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  /**
+   * filter, map and flatMap return a plain java.util.Optional, not this wrapper, so payload() is
+   * not reachable from their results.
+   */
+  public Optional<Status404> filter(Predicate<Status404> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status404, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status404, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status404 orElse(Status404 value) {
+    return optional.orElse(value);
+  }
+
+  public Status404 orElseGet(Supplier<Status404> supplier) {
+    return optional.orElseGet(supplier);
+  }
+
+  public <X extends Throwable> Status404 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

@@ -1,0 +1,83 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.Status405;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status405 that may be null. of() accepts null and yields an empty wrapper rather than
+ * throwing.
+ */
+public class OptionalStatus405 {
+  private final Optional<Status405> optional;
+  private OptionalError payload;
+
+  private OptionalStatus405(Status405 value) {
+    this.payload = payload;
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus405 of(Status405 value) {
+    return new OptionalStatus405(value);
+  }
+
+  /**
+   * Built on first call, then reused. When the status is absent, the wrapper is made from null, so
+   * callers get an OptionalError instead of null. The method is synchronized so concurrent first
+   * calls don't each build one.
+   */
+  public synchronized OptionalError payload() {
+    if (payload == null) {
+      payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+    }
+    return payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty. Check isPresent() first.
+   */
+  public Status405 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status405> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  /**
+   * filter, map and flatMap return a plain java.util.Optional, not this wrapper, so payload() is
+   * not reachable from their results.
+   */
+  public Optional<Status405> filter(Predicate<Status405> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status405, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status405, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status405 orElse(Status405 value) {
+    return optional.orElse(value);
+  }
+
+  public Status405 orElseGet(Supplier<Status405> supplier) {
+    return optional.orElseGet(supplier);
+  }
+
+  public <X extends Throwable> Status405 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

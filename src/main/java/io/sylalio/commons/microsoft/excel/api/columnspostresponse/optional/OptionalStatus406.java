@@ -1,0 +1,83 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.Status406;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status406 that may be null. of() accepts null and yields an empty wrapper rather than
+ * throwing.
+ */
+public class OptionalStatus406 {
+  private final Optional<Status406> optional;
+  private OptionalError payload;
+
+  private OptionalStatus406(Status406 value) {
+    this.payload = payload;
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus406 of(Status406 value) {
+    return new OptionalStatus406(value);
+  }
+
+  /**
+   * Built on first call, then reused. When the status is absent, the wrapper is made from null, so
+   * callers get an OptionalError instead of null. The method is synchronized so concurrent first
+   * calls don't each build one.
+   */
+  public synchronized OptionalError payload() {
+    if (payload == null) {
+      payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+    }
+    return payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty. Check isPresent() first.
+   */
+  public Status406 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status406> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  /**
+   * filter, map and flatMap return a plain java.util.Optional, not this wrapper, so payload() is
+   * not reachable from their results.
+   */
+  public Optional<Status406> filter(Predicate<Status406> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status406, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status406, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status406 orElse(Status406 value) {
+    return optional.orElse(value);
+  }
+
+  public Status406 orElseGet(Supplier<Status406> supplier) {
+    return optional.orElseGet(supplier);
+  }
+
+  public <X extends Throwable> Status406 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

@@ -1,0 +1,83 @@
+package io.sylalio.commons.microsoft.excel.api.columnspostresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.columnspostresponse.Status416;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status416 that may be null. of() accepts null and yields an empty wrapper rather than
+ * throwing.
+ */
+public class OptionalStatus416 {
+  private final Optional<Status416> optional;
+  private OptionalError payload;
+
+  private OptionalStatus416(Status416 value) {
+    this.payload = payload;
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus416 of(Status416 value) {
+    return new OptionalStatus416(value);
+  }
+
+  /**
+   * Built on first call, then reused. When the status is absent, the wrapper is made from null, so
+   * callers get an OptionalError instead of null. The method is synchronized so concurrent first
+   * calls don't each build one.
+   */
+  public synchronized OptionalError payload() {
+    if (payload == null) {
+      payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+    }
+    return payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty. Check isPresent() first.
+   */
+  public Status416 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status416> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  /**
+   * filter, map and flatMap return a plain java.util.Optional, not this wrapper, so payload() is
+   * not reachable from their results.
+   */
+  public Optional<Status416> filter(Predicate<Status416> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status416, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status416, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status416 orElse(Status416 value) {
+    return optional.orElse(value);
+  }
+
+  public Status416 orElseGet(Supplier<Status416> supplier) {
+    return optional.orElseGet(supplier);
+  }
+
+  public <X extends Throwable> Status416 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

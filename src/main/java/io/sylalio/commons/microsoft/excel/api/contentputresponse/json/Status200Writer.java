@@ -1,0 +1,26 @@
+package io.sylalio.commons.microsoft.excel.api.contentputresponse.json;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import io.sylalio.commons.microsoft.excel.api.contentputresponse.Status200;
+import io.sylalio.commons.microsoft.excel.api.types.json.WorkbookWriter;
+
+import java.io.IOException;
+
+public class Status200Writer {
+
+    /**
+     * Writes the status as an object whose "payload" key holds the payload, or JSON null when it
+     * is unset.
+     */
+    public void write(JsonGenerator generator, Status200 value) throws IOException {
+        generator.writeStartObject();
+        generator.writeFieldName("payload");
+        if (value.payload() != null) {
+            new WorkbookWriter().write(generator, value.payload());
+        } else {
+            generator.writeNull();
+        }
+        generator.writeEndObject();
+    }
+}

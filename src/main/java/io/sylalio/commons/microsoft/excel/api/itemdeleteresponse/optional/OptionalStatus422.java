@@ -1,0 +1,80 @@
+package io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.itemdeleteresponse.Status422;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status422 that may be null, so callers can test or unwrap it, and exposes its payload as
+ * an OptionalError.
+ */
+public class OptionalStatus422 {
+  private final Optional<Status422> optional;
+
+  private OptionalError payload;
+
+  private OptionalStatus422(Status422 value) {
+    this.payload = payload;
+
+    // A null value gives an empty wrapper instead of failing.
+    this.optional = Optional.ofNullable(value);
+  }
+
+  public static OptionalStatus422 of(Status422 value) {
+    return new OptionalStatus422(value);
+  }
+
+  /**
+   * Built on the first call and cached after that; synchronized so that callers on different
+   * threads share one instance. When empty, OptionalError.of receives null.
+   */
+  public synchronized OptionalError payload() {
+    if (payload == null) {
+      payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+    }
+    return payload;
+  }
+
+  /**
+   * Throws NoSuchElementException when empty, so check isPresent first.
+   */
+  public Status422 get() {
+    return optional.get();
+  }
+
+  public boolean isPresent() {
+    return optional.isPresent();
+  }
+
+  public void ifPresent(Consumer<Status422> consumer) {
+    optional.ifPresent(consumer);
+  }
+
+  public Optional<Status422> filter(Predicate<Status422> predicate) {
+    return optional.filter(predicate);
+  }
+
+  public <U> Optional<U> map(Function<Status422, ? extends U> function) {
+    return optional.map(function);
+  }
+
+  public <U> Optional<U> flatMap(Function<Status422, Optional<U>> function) {
+    return optional.flatMap(function);
+  }
+
+  public Status422 orElse(final Status422 value) {
+    return optional.orElse(value);
+  }
+
+  public Status422 orElseGet(Supplier<Status422> supplier) {
+    return optional.orElseGet(supplier);
+  }
+  public <X extends Throwable> Status422 orElseThrow(Supplier<? extends X> supplier) throws X {
+    return optional.orElseThrow(supplier);
+  }
+}

@@ -1,0 +1,85 @@
+package io.sylalio.commons.microsoft.excel.api.tabledeleteresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.tabledeleteresponse.Status411;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wrapper around a Status411 with the java.util.Optional API; of(null) gives an empty wrapper
+ * instead of failing.
+ */
+public class OptionalStatus411 {
+    private final Optional<Status411> optional;
+
+    private OptionalError payload;
+
+    private OptionalStatus411(Status411 value) {
+        this.payload = payload;
+
+        optional = Optional.ofNullable(value);
+    }
+
+    public static OptionalStatus411 of(Status411 value) {
+        return new OptionalStatus411(value);
+    }
+
+    /**
+     * Built on first call and then cached; synchronized so concurrent first calls share one
+     * instance. When empty it wraps null, giving an empty OptionalError rather than an exception.
+     */
+    public synchronized OptionalError payload() {
+
+        if (payload == null)
+            payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+
+        return payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty.
+     */
+    public Status411 get() {
+        return optional.get();
+    }
+
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public void ifPresent(Consumer<Status411> consumer) {
+        optional.ifPresent(consumer);
+    }
+
+    /**
+     * Returns a plain Optional, so the cached payload accessor is not carried along.
+     */
+    public Optional<Status411> filter(Predicate<Status411> predicate) {
+        return optional.filter(predicate);
+    }
+
+    public <U> Optional<U> map(Function<Status411, ? extends U> function) {
+        return optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(Function<Status411, Optional<U>> function) {
+        return optional.flatMap(function);
+    }
+
+    public Status411 orElse(Status411 value) {
+        return optional.orElse(value);
+    }
+
+    public Status411 orElseGet(Supplier<Status411> supplier) {
+        return optional.orElseGet(supplier);
+    }
+
+    public <X extends Throwable> Status411 orElseThrow(Supplier<? extends X> supplier) throws X {
+        return optional.orElseThrow(supplier);
+    }
+
+}

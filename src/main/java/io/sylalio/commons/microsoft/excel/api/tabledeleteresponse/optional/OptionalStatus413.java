@@ -1,0 +1,85 @@
+package io.sylalio.commons.microsoft.excel.api.tabledeleteresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.tabledeleteresponse.Status413;
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wrapper around a Status413 with the java.util.Optional API; of(null) gives an empty wrapper
+ * instead of failing.
+ */
+public class OptionalStatus413 {
+    private final Optional<Status413> optional;
+
+    private OptionalError payload;
+
+    private OptionalStatus413(Status413 value) {
+        this.payload = payload;
+
+        optional = Optional.ofNullable(value);
+    }
+
+    public static OptionalStatus413 of(Status413 value) {
+        return new OptionalStatus413(value);
+    }
+
+    /**
+     * Built on first call and then cached; synchronized so concurrent first calls share one
+     * instance. When empty it wraps null, giving an empty OptionalError rather than an exception.
+     */
+    public synchronized OptionalError payload() {
+
+        if (payload == null)
+            payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+
+        return payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty.
+     */
+    public Status413 get() {
+        return optional.get();
+    }
+
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public void ifPresent(Consumer<Status413> consumer) {
+        optional.ifPresent(consumer);
+    }
+
+    /**
+     * Returns a plain Optional, so the cached payload accessor is not carried along.
+     */
+    public Optional<Status413> filter(Predicate<Status413> predicate) {
+        return optional.filter(predicate);
+    }
+
+    public <U> Optional<U> map(Function<Status413, ? extends U> function) {
+        return optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(Function<Status413, Optional<U>> function) {
+        return optional.flatMap(function);
+    }
+
+    public Status413 orElse(Status413 value) {
+        return optional.orElse(value);
+    }
+
+    public Status413 orElseGet(Supplier<Status413> supplier) {
+        return optional.orElseGet(supplier);
+    }
+
+    public <X extends Throwable> Status413 orElseThrow(Supplier<? extends X> supplier) throws X {
+        return optional.orElseThrow(supplier);
+    }
+
+}

@@ -1,0 +1,26 @@
+package io.sylalio.commons.microsoft.excel.api.tablesgetresponse.json;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import io.sylalio.commons.microsoft.excel.api.tablesgetresponse.Status200;
+import io.sylalio.commons.microsoft.excel.api.types.json.TablesResponseBodyWriter;
+
+import java.io.IOException;
+
+public class Status200Writer {
+
+    /**
+     * Writes the status as an object whose "payload" key holds the payload, or JSON null when it
+     * is unset.
+     */
+    public void write(JsonGenerator generator, Status200 value) throws IOException {
+        generator.writeStartObject();
+        generator.writeFieldName("payload");
+        if (value.payload() != null) {
+            new TablesResponseBodyWriter().write(generator, value.payload());
+        } else {
+            generator.writeNull();
+        }
+        generator.writeEndObject();
+    }
+}

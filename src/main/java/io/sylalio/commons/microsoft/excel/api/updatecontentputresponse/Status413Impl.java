@@ -1,0 +1,66 @@
+package io.sylalio.commons.microsoft.excel.api.updatecontentputresponse;
+
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+import io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.optional.OptionalStatus413;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status413Impl implements Status413 {
+    private final Error payload;
+
+    Status413Impl(Error payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public Error payload() {
+        return payload;
+    }
+
+    /**
+     * Builds a new instance; this one keeps its payload.
+     */
+    @Override
+    public Status413 withPayload(Error value) {
+        return Status413.from(this).payload(value).build();
+    }
+
+    /**
+     * The changer edits a builder copied from this instance; if it returns null, the build call
+     * throws.
+     */
+    @Override
+    public Status413 changed(Status413.Changer changer) {
+        return changer.configure(Status413.from(this)).build();
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Status413Impl that = (Status413Impl) o;
+        return Objects.equals(payload, that.payload);
+    }
+
+    /**
+     * Agrees with equals on payload; a null payload hashes to 31, that is 31 * 1 + 0.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.deepHashCode(new Object[]{payload});
+    }
+
+    @Override
+    public String toString() {
+        return "Status413{" +
+                "payload=" + Objects.toString(payload) +
+                '}';
+    }
+
+    @Override
+    public OptionalStatus413 opt() {
+        return OptionalStatus413.of(this);
+    }
+}

@@ -1,0 +1,66 @@
+package io.sylalio.commons.microsoft.excel.api.updatecontentputresponse;
+
+import io.sylalio.commons.microsoft.excel.api.types.Error;
+import io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.optional.OptionalStatus422;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+class Status422Impl implements Status422 {
+    private final Error payload;
+
+    Status422Impl(Error payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public Error payload() {
+        return payload;
+    }
+
+    /**
+     * Builds a new instance; this one keeps its payload.
+     */
+    @Override
+    public Status422 withPayload(Error value) {
+        return Status422.from(this).payload(value).build();
+    }
+
+    /**
+     * The changer edits a builder copied from this instance; if it returns null, the build call
+     * throws.
+     */
+    @Override
+    public Status422 changed(Status422.Changer changer) {
+        return changer.configure(Status422.from(this)).build();
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Status422Impl that = (Status422Impl) o;
+        return Objects.equals(payload, that.payload);
+    }
+
+    /**
+     * Agrees with equals on payload; a null payload hashes to 31, that is 31 * 1 + 0.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.deepHashCode(new Object[]{payload});
+    }
+
+    @Override
+    public String toString() {
+        return "Status422{" +
+                "payload=" + Objects.toString(payload) +
+                '}';
+    }
+
+    @Override
+    public OptionalStatus422 opt() {
+        return OptionalStatus422.of(this);
+    }
+}

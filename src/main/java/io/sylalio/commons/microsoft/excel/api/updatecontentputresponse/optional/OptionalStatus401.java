@@ -1,0 +1,85 @@
+package io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.Status401;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status401 that may be null. Every query goes to the held java.util.Optional, so callers
+ * never test for null themselves.
+ */
+public class OptionalStatus401 {
+    private final Optional<Status401> optional;
+    private OptionalError payload;
+
+    private OptionalStatus401(final Status401 value) {
+        this.payload = payload;
+        this.optional = Optional.ofNullable(value);
+    }
+
+    /**
+     * A null value is accepted and gives an empty wrapper.
+     */
+    public static OptionalStatus401 of(final Status401 value) {
+        return new OptionalStatus401(value);
+    }
+
+    /**
+     * Synchronized so concurrent callers share one cached result. An absent Status401 hands null
+     * to OptionalError.of instead of being dereferenced.
+     */
+    public synchronized OptionalError payload() {
+        if (payload == null) {
+            payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+        }
+
+        return payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty, so check isPresent first.
+     */
+    public Status401 get() {
+        return optional.get();
+    }
+
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status401> consumer) {
+        optional.ifPresent(consumer);
+    }
+
+    public Optional<Status401> filter(final Predicate<Status401> predicate) {
+        return optional.filter(predicate);
+    }
+
+    /**
+     * Returns a plain Optional, not this wrapper type.
+     */
+    public <U> Optional<U> map(final Function<Status401, ? extends U> function) {
+        return optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status401, Optional<U>> function) {
+        return optional.flatMap(function);
+    }
+
+    public Status401 orElse(final Status401 value) {
+        return optional.orElse(value);
+    }
+
+    public Status401 orElseGet(final Supplier<Status401> other) {
+        return optional.orElseGet(other);
+    }
+
+    public <X extends Throwable> Status401 orElseThrow(final Supplier<? extends X> exceptionSupplier) throws X {
+        return optional.orElseThrow(exceptionSupplier);
+    }
+}

@@ -1,0 +1,85 @@
+package io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.Status403;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status403 that may be null. Every query goes to the held java.util.Optional, so callers
+ * never test for null themselves.
+ */
+public class OptionalStatus403 {
+    private final Optional<Status403> optional;
+    private OptionalError payload;
+
+    private OptionalStatus403(final Status403 value) {
+        this.payload = payload;
+        this.optional = Optional.ofNullable(value);
+    }
+
+    /**
+     * A null value is accepted and gives an empty wrapper.
+     */
+    public static OptionalStatus403 of(final Status403 value) {
+        return new OptionalStatus403(value);
+    }
+
+    /**
+     * Synchronized so concurrent callers share one cached result. An absent Status403 hands null
+     * to OptionalError.of instead of being dereferenced.
+     */
+    public synchronized OptionalError payload() {
+        if (payload == null) {
+            payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+        }
+
+        return payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty, so check isPresent first.
+     */
+    public Status403 get() {
+        return optional.get();
+    }
+
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status403> consumer) {
+        optional.ifPresent(consumer);
+    }
+
+    public Optional<Status403> filter(final Predicate<Status403> predicate) {
+        return optional.filter(predicate);
+    }
+
+    /**
+     * Returns a plain Optional, not this wrapper type.
+     */
+    public <U> Optional<U> map(final Function<Status403, ? extends U> function) {
+        return optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status403, Optional<U>> function) {
+        return optional.flatMap(function);
+    }
+
+    public Status403 orElse(final Status403 value) {
+        return optional.orElse(value);
+    }
+
+    public Status403 orElseGet(final Supplier<Status403> other) {
+        return optional.orElseGet(other);
+    }
+
+    public <X extends Throwable> Status403 orElseThrow(final Supplier<? extends X> exceptionSupplier) throws X {
+        return optional.orElseThrow(exceptionSupplier);
+    }
+}

@@ -1,0 +1,85 @@
+package io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.Status404;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status404 that may be null. Every query goes to the held java.util.Optional, so callers
+ * never test for null themselves.
+ */
+public class OptionalStatus404 {
+    private final Optional<Status404> optional;
+    private OptionalError payload;
+
+    private OptionalStatus404(final Status404 value) {
+        this.payload = payload;
+        this.optional = Optional.ofNullable(value);
+    }
+
+    /**
+     * A null value is accepted and gives an empty wrapper.
+     */
+    public static OptionalStatus404 of(final Status404 value) {
+        return new OptionalStatus404(value);
+    }
+
+    /**
+     * Synchronized so concurrent callers share one cached result. An absent Status404 hands null
+     * to OptionalError.of instead of being dereferenced.
+     */
+    public synchronized OptionalError payload() {
+        if (payload == null) {
+            payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+        }
+
+        return payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty, so check isPresent first.
+     */
+    public Status404 get() {
+        return optional.get();
+    }
+
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status404> consumer) {
+        optional.ifPresent(consumer);
+    }
+
+    public Optional<Status404> filter(final Predicate<Status404> predicate) {
+        return optional.filter(predicate);
+    }
+
+    /**
+     * Returns a plain Optional, not this wrapper type.
+     */
+    public <U> Optional<U> map(final Function<Status404, ? extends U> function) {
+        return optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status404, Optional<U>> function) {
+        return optional.flatMap(function);
+    }
+
+    public Status404 orElse(final Status404 value) {
+        return optional.orElse(value);
+    }
+
+    public Status404 orElseGet(final Supplier<Status404> other) {
+        return optional.orElseGet(other);
+    }
+
+    public <X extends Throwable> Status404 orElseThrow(final Supplier<? extends X> exceptionSupplier) throws X {
+        return optional.orElseThrow(exceptionSupplier);
+    }
+}

@@ -1,0 +1,85 @@
+package io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.Status409;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status409 that may be null. Every query goes to the held java.util.Optional, so callers
+ * never test for null themselves.
+ */
+public class OptionalStatus409 {
+    private final Optional<Status409> optional;
+    private OptionalError payload;
+
+    private OptionalStatus409(final Status409 value) {
+        this.payload = payload;
+        this.optional = Optional.ofNullable(value);
+    }
+
+    /**
+     * A null value is accepted and gives an empty wrapper.
+     */
+    public static OptionalStatus409 of(final Status409 value) {
+        return new OptionalStatus409(value);
+    }
+
+    /**
+     * Synchronized so concurrent callers share one cached result. An absent Status409 hands null
+     * to OptionalError.of instead of being dereferenced.
+     */
+    public synchronized OptionalError payload() {
+        if (payload == null) {
+            payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+        }
+
+        return payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty, so check isPresent first.
+     */
+    public Status409 get() {
+        return optional.get();
+    }
+
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status409> consumer) {
+        optional.ifPresent(consumer);
+    }
+
+    public Optional<Status409> filter(final Predicate<Status409> predicate) {
+        return optional.filter(predicate);
+    }
+
+    /**
+     * Returns a plain Optional, not this wrapper type.
+     */
+    public <U> Optional<U> map(final Function<Status409, ? extends U> function) {
+        return optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status409, Optional<U>> function) {
+        return optional.flatMap(function);
+    }
+
+    public Status409 orElse(final Status409 value) {
+        return optional.orElse(value);
+    }
+
+    public Status409 orElseGet(final Supplier<Status409> other) {
+        return optional.orElseGet(other);
+    }
+
+    public <X extends Throwable> Status409 orElseThrow(final Supplier<? extends X> exceptionSupplier) throws X {
+        return optional.orElseThrow(exceptionSupplier);
+    }
+}

@@ -1,0 +1,85 @@
+package io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.updatecontentputresponse.Status411;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status411 that may be null. Every query goes to the held java.util.Optional, so callers
+ * never test for null themselves.
+ */
+public class OptionalStatus411 {
+    private final Optional<Status411> optional;
+    private OptionalError payload;
+
+    private OptionalStatus411(final Status411 value) {
+        this.payload = payload;
+        this.optional = Optional.ofNullable(value);
+    }
+
+    /**
+     * A null value is accepted and gives an empty wrapper.
+     */
+    public static OptionalStatus411 of(final Status411 value) {
+        return new OptionalStatus411(value);
+    }
+
+    /**
+     * Synchronized so concurrent callers share one cached result. An absent Status411 hands null
+     * to OptionalError.of instead of being dereferenced.
+     */
+    public synchronized OptionalError payload() {
+        if (payload == null) {
+            payload = OptionalError.of(optional.isPresent() ? optional.get().payload() : null);
+        }
+
+        return payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty, so check isPresent first.
+     */
+    public Status411 get() {
+        return optional.get();
+    }
+
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status411> consumer) {
+        optional.ifPresent(consumer);
+    }
+
+    public Optional<Status411> filter(final Predicate<Status411> predicate) {
+        return optional.filter(predicate);
+    }
+
+    /**
+     * Returns a plain Optional, not this wrapper type.
+     */
+    public <U> Optional<U> map(final Function<Status411, ? extends U> function) {
+        return optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status411, Optional<U>> function) {
+        return optional.flatMap(function);
+    }
+
+    public Status411 orElse(final Status411 value) {
+        return optional.orElse(value);
+    }
+
+    public Status411 orElseGet(final Supplier<Status411> other) {
+        return optional.orElseGet(other);
+    }
+
+    public <X extends Throwable> Status411 orElseThrow(final Supplier<? extends X> exceptionSupplier) throws X {
+        return optional.orElseThrow(exceptionSupplier);
+    }
+}

@@ -1,0 +1,82 @@
+package io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.Status413;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status413 that may be absent. of(null) gives an empty wrapper rather than failing.
+ */
+public class OptionalStatus413 {
+    private final Optional<Status413> optional;
+
+    private OptionalStatus413(final Status413 value) {
+        this.payload = this.payload;
+        this.optional = Optional.ofNullable(value);
+    }
+
+    public static OptionalStatus413 of(final Status413 value) {
+        return new OptionalStatus413(value);
+    }
+
+    private OptionalError payload;
+    
+    /**
+     * Built on first call and cached under this lock, so later calls return the same instance.
+     * When empty, the wrapper is built around null instead of returning null.
+     */
+    public synchronized OptionalError payload() {
+        if (this.payload != null) {
+            return this.payload;
+        }
+        this.payload = OptionalError.of(this.optional.isPresent() ? this.optional.get().payload() : null);
+        return this.payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty, so check isPresent first.
+     */
+    public Status413 get() {
+        return this.optional.get();
+    }
+
+    public boolean isPresent() {
+        return this.optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status413> consumer) {
+        this.optional.ifPresent(consumer);
+    }
+
+    /**
+     * Returns a plain Optional, not this wrapper, so the result has no payload().
+     */
+    public Optional<Status413> filter(final Predicate<Status413> predicate) {
+        return this.optional.filter(predicate);
+    }
+
+    public <U> Optional<U> map(final Function<Status413, ? extends U> mapper) {
+        return this.optional.map(mapper);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status413, Optional<U>> mapper) {
+        return this.optional.flatMap(mapper);
+    }
+
+    public Status413 orElse(final Status413 other) {
+        return this.optional.orElse(other);
+    }
+
+    public Status413 orElseGet(final Supplier<Status413> other) {
+        return this.optional.orElseGet(other);
+    }
+
+    public <X extends Throwable> Status413 orElseThrow(final Supplier<? extends X> exceptionSupplier) throws X {
+        return this.optional.orElseThrow(exceptionSupplier);
+    }
+}

@@ -1,0 +1,82 @@
+package io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.usedrangegetresponse.Status500;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a Status500 that may be absent. of(null) gives an empty wrapper rather than failing.
+ */
+public class OptionalStatus500 {
+    private final Optional<Status500> optional;
+
+    private OptionalStatus500(final Status500 value) {
+        this.payload = this.payload;
+        this.optional = Optional.ofNullable(value);
+    }
+
+    public static OptionalStatus500 of(final Status500 value) {
+        return new OptionalStatus500(value);
+    }
+
+    private OptionalError payload;
+    
+    /**
+     * Built on first call and cached under this lock, so later calls return the same instance.
+     * When empty, the wrapper is built around null instead of returning null.
+     */
+    public synchronized OptionalError payload() {
+        if (this.payload != null) {
+            return this.payload;
+        }
+        this.payload = OptionalError.of(this.optional.isPresent() ? this.optional.get().payload() : null);
+        return this.payload;
+    }
+
+    /**
+     * Throws NoSuchElementException when empty, so check isPresent first.
+     */
+    public Status500 get() {
+        return this.optional.get();
+    }
+
+    public boolean isPresent() {
+        return this.optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status500> consumer) {
+        this.optional.ifPresent(consumer);
+    }
+
+    /**
+     * Returns a plain Optional, not this wrapper, so the result has no payload().
+     */
+    public Optional<Status500> filter(final Predicate<Status500> predicate) {
+        return this.optional.filter(predicate);
+    }
+
+    public <U> Optional<U> map(final Function<Status500, ? extends U> mapper) {
+        return this.optional.map(mapper);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status500, Optional<U>> mapper) {
+        return this.optional.flatMap(mapper);
+    }
+
+    public Status500 orElse(final Status500 other) {
+        return this.optional.orElse(other);
+    }
+
+    public Status500 orElseGet(final Supplier<Status500> other) {
+        return this.optional.orElseGet(other);
+    }
+
+    public <X extends Throwable> Status500 orElseThrow(final Supplier<? extends X> exceptionSupplier) throws X {
+        return this.optional.orElseThrow(exceptionSupplier);
+    }
+}

@@ -1,0 +1,74 @@
+package io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse.optional;
+
+import io.sylalio.commons.microsoft.excel.api.types.optional.OptionalError;
+import io.sylalio.commons.microsoft.excel.api.worksheetsgetresponse.Status401;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Wraps a possibly null Status401 so callers can test and unwrap it the way they would a
+ * java.util.Optional.
+ */
+public class OptionalStatus401 {
+    private final Optional<Status401> optional;
+    private OptionalError payload;
+
+    private OptionalStatus401(final Status401 value) {
+        this.payload = this.payload;
+        // Uses ofNullable, so of(null) builds an empty wrapper instead of throwing.
+        this.optional = Optional.ofNullable(value);
+    }
+
+    public static OptionalStatus401 of(final Status401 value) {
+        return (new OptionalStatus401(value));
+    }
+
+    public synchronized OptionalError payload() {
+        // Built on first call and cached. Synchronized so concurrent callers share one instance.
+        // When empty, null is passed to OptionalError.of.
+        if (this.payload == null) this.payload = OptionalError.of(this.optional.isPresent() ? this.optional.get().payload() : null);
+
+        return this.payload;
+    }
+
+    public Status401 get() {
+        // Throws NoSuchElementException when empty, so check isPresent first.
+        return this.optional.get();
+    }
+
+    public boolean isPresent() {
+        return this.optional.isPresent();
+    }
+
+    public void ifPresent(final Consumer<Status401> consumer) {
+        this.optional.ifPresent(consumer);
+    }
+
+    public Optional<Status401> filter(final Predicate<Status401> predicate) {
+        return this.optional.filter(predicate);
+    }
+
+    public <U> Optional<U> map(final Function<Status401, ? extends U> function) {
+        return this.optional.map(function);
+    }
+
+    public <U> Optional<U> flatMap(final Function<Status401, Optional<U>> function) {
+        return this.optional.flatMap(function);
+    }
+
+    public Status401 orElse(final Status401 value) {
+        return this.optional.orElse(value);
+    }
+
+    public Status401 orElseGet(final Supplier<Status401> supplier) {
+        return this.optional.orElseGet(supplier);
+    }
+
+    public <X extends Throwable> Status401 orElseThrow(final Supplier<? extends X> supplier) throws X {
+        return this.optional.orElseThrow(supplier);
+    }
+}

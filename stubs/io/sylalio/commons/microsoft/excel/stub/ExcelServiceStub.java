@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.IntStream;
 
 public final class ExcelServiceStub {
 
@@ -176,7 +176,7 @@ public final class ExcelServiceStub {
 
     private void listTables(HttpExchange exchange, Matcher m) throws IOException {
         Sheet sheet = sheet(item(m.group(1)), m.group(2));
-        send(exchange, 200, g -> writeList(g, sheet.tables, this::writeTable));
+        send(exchange, 200, g -> writeList(g, sheet.tables, (gen, table) -> writeIdName(gen, table.id, table.name)));
     }
 
     private void addTable(HttpExchange exchange, Matcher m) throws IOException {
@@ -193,7 +193,7 @@ public final class ExcelServiceStub {
             table.columns.add("Column" + i);
         }
         sheet.tables.add(table);
-        send(exchange, 201, g -> writeTable(g, table));
+        send(exchange, 201, g -> writeIdName(g, table.id, table.name));
     }
 
     private void deleteTable(HttpExchange exchange, Matcher m) throws IOException {
@@ -209,15 +209,8 @@ public final class ExcelServiceStub {
 
     private void listColumns(HttpExchange exchange, Matcher m) throws IOException {
         Table table = table(sheet(item(m.group(1)), m.group(2)), m.group(3));
-        send(exchange, 200, g -> {
-            g.writeStartObject();
-            g.writeArrayFieldStart("value");
-            for (int i = 0; i < table.columns.size(); i++) {
-                writeColumn(g, table, i);
-            }
-            g.writeEndArray();
-            g.writeEndObject();
-        });
+        List<Integer> indexes = IntStream.range(0, table.columns.size()).boxed().toList();
+        send(exchange, 200, g -> writeList(g, indexes, (gen, index) -> writeColumn(gen, table, index)));
     }
 
     private void addColumn(HttpExchange exchange, Matcher m) throws IOException {
@@ -235,7 +228,7 @@ public final class ExcelServiceStub {
                 found.add(item);
             }
         }
-        send(exchange, 200, g -> writeList(g, found, this::writeFile));
+        send(exchange, 200, g -> writeList(g, found, (gen, item) -> writeIdName(gen, item.id, item.name)));
     }
 
     // ---- lookups ----
@@ -331,14 +324,15 @@ public final class ExcelServiceStub {
         g.writeStringField("name", item.name);
         g.writeNumberField("size", item.content.length);
         g.writeFieldName("file");
-        writeFile(g, item);
+        writeIdName(g, item.id, item.name);
         g.writeEndObject();
     }
 
-    private void writeFile(JsonGenerator g, Item item) throws IOException {
+    // The File, Table and search item shapes are all {"id","name"}.
+    private void writeIdName(JsonGenerator g, String id, String name) throws IOException {
         g.writeStartObject();
-        g.writeStringField("id", item.id);
-        g.writeStringField("name", item.name);
+        g.writeStringField("id", id);
+        g.writeStringField("name", name);
         g.writeEndObject();
     }
 
@@ -347,13 +341,6 @@ public final class ExcelServiceStub {
         g.writeStringField("id", sheet.id);
         g.writeStringField("name", sheet.name);
         g.writeNumberField("position", sheet.position);
-        g.writeEndObject();
-    }
-
-    private void writeTable(JsonGenerator g, Table table) throws IOException {
-        g.writeStartObject();
-        g.writeStringField("id", table.id);
-        g.writeStringField("name", table.name);
         g.writeEndObject();
     }
 

@@ -19,10 +19,6 @@ public class OptionalValueList<E, O> {
         this.elementWrapper = elementWrapper;
     }
 
-    public boolean isPresent() {
-        return optional.isPresent();
-    }
-
     /**
      * Throws IndexOutOfBoundsException when the list is absent or the index is outside it.
      */

@@ -36,6 +36,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
 /**
@@ -61,11 +62,16 @@ public class MicrosoftExcelAPIHandlersClient implements MicrosoftExcelAPIClient 
      * action string only labels the error message, e.g. "error invoking rows post".
      */
     private <T> T call(Callable<T> callable, String action) throws IOException {
+        // submit() is outside the try, so a RejectedExecutionException from a shut-down or
+        // saturated executor propagates unchecked rather than as IOException.
+        Future<T> future = executor.submit(callable);
         try {
-            // submit() is outside the try, so a RejectedExecutionException from a shut-down or
-            // saturated executor propagates unchecked rather than as IOException.
-            return executor.submit(callable).get();
+            return future.get();
         } catch (InterruptedException | ExecutionException e) {
+            if (e instanceof InterruptedException) {
+                future.cancel(true);
+                Thread.currentThread().interrupt();
+            }
             // Covers both being interrupted while waiting and any exception thrown inside the
             // callable, which arrives wrapped in ExecutionException. The original exception stays
             // reachable through the cause chain.

@@ -38,6 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -94,12 +95,12 @@ public class AddTableClient implements MicrosoftExcelAPIClient.Drive.Items.Item.
         if(request.worksheet() != null) {
             String worksheetRaw = request.worksheet();
             String worksheet = worksheetRaw;
-            path = path.replaceFirst("\\{worksheet\\}", worksheet);
+            path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
             String itemRaw = request.item();
             String item = itemRaw;
-            path = path.replaceFirst("\\{item\\}", item);
+            path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);
 

@@ -32,6 +32,7 @@ import io.sylalio.commons.microsoft.excel.client.MicrosoftExcelAPIClient;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -86,10 +87,10 @@ public class CellClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Work
 				path = path.replaceFirst("\\{column\\}", requestColumn);
 			}
 			if(request.worksheet() != null) {
-				path = path.replaceFirst("\\{worksheet\\}", request.worksheet());
+				path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(request.worksheet()));
 			}
 			if(request.item() != null) {
-				path = path.replaceFirst("\\{item\\}", request.item());
+				path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(request.item()));
 			}
 			requester.path(path);
 			// Stays null if the GET itself throws, so the finally block closes only a response

@@ -121,8 +121,9 @@ public class ContentClient implements MicrosoftExcelAPIClient.Drive.Items.Parent
                 }
             }
             // The media type passed to put comes from the payload, not from the contentType header
-            // set earlier. Both can therefore reach the requester.
-            String contentType = _request.payload().contentType();
+            // set earlier. Both can therefore reach the requester. The requester needs one even
+            // for the empty body sent without a payload.
+            String contentType = _request.payload() != null ? _request.payload().contentType() : "application/octet-stream";
 
             // The request is sent here. Everything before this line only configures the requester.
             response = requester.put(contentType, requestBody);

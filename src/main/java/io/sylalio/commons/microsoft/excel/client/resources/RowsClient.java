@@ -34,6 +34,7 @@ import io.sylalio.commons.microsoft.excel.client.MicrosoftExcelAPIClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -87,19 +88,19 @@ public class RowsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Work
             String _table = _tableRaw;
             // The table is substituted first, then the worksheet, then the item. Each substitution
             // runs on the output of the one before.
-            _path = _path.replaceFirst("\\{table\\}", _table);
+            _path = _path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(_table));
         }
 
         if(request.worksheet() != null) {
             String _worksheetRaw = request.worksheet();
             String _worksheet = _worksheetRaw;
-            _path = _path.replaceFirst("\\{worksheet\\}", _worksheet);
+            _path = _path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(_worksheet));
         }
 
         if(request.item() != null) {
             String _itemRaw = request.item();
             String _item = _itemRaw;
-            _path = _path.replaceFirst("\\{item\\}", _item);
+            _path = _path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(_item));
         }
 
         requester.path(_path);

@@ -112,9 +112,10 @@ public class UpdateContentClient implements MicrosoftExcelAPIClient.Drive.Items.
                     requestBody = out.toByteArray();
                 }
             }
-            // The content type passed to put() comes from the payload. This is separate from the
-            // Content-Type header set above from request.contentType().
-            response = requester.put(request.payload().contentType(), requestBody);
+            // The content type passed to put() comes from the payload, when there is one, and is
+            // binary for the empty body sent without one. This is separate from the Content-Type
+            // header set above from request.contentType().
+            response = requester.put(request.payload() != null ? request.payload().contentType() : "application/octet-stream", requestBody);
             UpdateContentPutResponse.Builder outcome = UpdateContentPutResponse.builder();
             // The codes are distinct, so at most one of the branches below runs for a given
             // response.

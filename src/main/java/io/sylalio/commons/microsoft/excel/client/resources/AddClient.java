@@ -38,6 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -83,9 +84,8 @@ public class AddClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Workb
       if(request.item() != null) {
          String itemRaw = request.item();
          String item = itemRaw;
-         // replaceFirst treats its replacement as a regex replacement string, so '$' and '\'
-         // inside the item value are interpreted rather than copied literally.
-         path = path.replaceFirst("\\{item\\}", item);
+         // quoteReplacement makes replaceFirst copy a '$' or '\' in the item value literally.
+         path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
       }
       requester.path(path);
 

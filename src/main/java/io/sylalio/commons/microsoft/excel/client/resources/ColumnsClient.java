@@ -38,6 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -100,19 +101,19 @@ public class ColumnsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.W
         if(request.table() != null) {
             String tableRaw = request.table();
             String table = tableRaw;
-            // replaceFirst treats the replacement as regex replacement text. A '$' or '\' in the
-            // id is read as a group reference or escape instead of being copied as is.
-            path = path.replaceFirst("\\{table\\}", table);
+            // replaceFirst treats the replacement as regex replacement text, so each id is quoted
+            // for a '$' or '\' in it to be copied as is.
+            path = path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(table));
         }
         if(request.worksheet() != null) {
             String worksheetRaw = request.worksheet();
             String worksheet = worksheetRaw;
-            path = path.replaceFirst("\\{worksheet\\}", worksheet);
+            path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
             String itemRaw = request.item();
             String item = itemRaw;
-            path = path.replaceFirst("\\{item\\}", item);
+            path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);
         // Starts as null so the finally block can tell that get() never returned. Then there is
@@ -400,7 +401,7 @@ public class ColumnsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.W
         Requester requester = this.requesterFactory.create();
 
         // Header and path handling match get(). A null id leaves its placeholder in the path, and
-        // ids go through replaceFirst unencoded.
+        // ids go through replaceFirst quoted.
         if(request.authorization() != null) {
             String authorizationRaw = request.authorization();
             String authorization = authorizationRaw;
@@ -411,17 +412,17 @@ public class ColumnsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.W
         if(request.table() != null) {
             String tableRaw = request.table();
             String table = tableRaw;
-            path = path.replaceFirst("\\{table\\}", table);
+            path = path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(table));
         }
         if(request.worksheet() != null) {
             String worksheetRaw = request.worksheet();
             String worksheet = worksheetRaw;
-            path = path.replaceFirst("\\{worksheet\\}", worksheet);
+            path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
             String itemRaw = request.item();
             String item = itemRaw;
-            path = path.replaceFirst("\\{item\\}", item);
+            path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);
         ResponseDelegate response = null;

@@ -34,6 +34,7 @@ import io.sylalio.commons.microsoft.excel.client.MicrosoftExcelAPIClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -96,7 +97,7 @@ public class ItemClient implements MicrosoftExcelAPIClient.Drive.Items.Item {
         if(request.item() != null) {
             String itemRaw = request.item();
             String item = itemRaw;
-            path = path.replaceFirst("\\{item\\}", item);
+            path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);
         // This starts as null so the finally block can tell whether delete() returned before

@@ -34,6 +34,7 @@ import io.sylalio.commons.microsoft.excel.client.MicrosoftExcelAPIClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -99,21 +100,21 @@ public class TableClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Wor
             table = tableRaw;
             // The placeholder is replaced only when the value is non-null. A null value leaves the
             // literal text, braces included, in the path sent to the requester.
-            path= path.replaceFirst("\\{table\\}", table);
+            path= path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(table));
         }
         if (request.worksheet() != null) {
             String worksheetRaw;
             String worksheet;
             worksheetRaw= request.worksheet();
             worksheet = worksheetRaw;
-            path= path.replaceFirst("\\{worksheet\\}", worksheet);
+            path= path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if (request.item() != null) {
             String itemRaw;
             String item;
             itemRaw= request.item();
             item = itemRaw;
-            path= path.replaceFirst("\\{item\\}", item);
+            path= path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);
         ResponseDelegate responseDelegate = null;

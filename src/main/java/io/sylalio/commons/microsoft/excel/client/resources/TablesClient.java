@@ -10,6 +10,7 @@ import io.sylalio.commons.microsoft.excel.client.MicrosoftExcelAPIClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -76,11 +77,11 @@ public class TablesClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Wo
         // with worksheet "S1" gives "/drive/items/a{worksheet}/workbook/worksheets/S1/tables".
         if(request.worksheet() != null) {
             String worksheetRaw = request.worksheet(); String worksheet = worksheetRaw;
-            path = path.replaceFirst("\\{worksheet\\}", worksheet);
+            path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
             String itemRaw = request.item(); String item = itemRaw;
-            path = path.replaceFirst("\\{item\\}", item);
+            path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         // The path is relative, and the requester is expected to join it to the base URL it was
         // created with.

@@ -36,6 +36,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -93,7 +94,7 @@ public class UpdateContentClient implements MicrosoftExcelAPIClient.Drive.Items.
         if(request.item() != null) {
             String itemRaw = request.item();
             String item = itemRaw;
-            path = path.replaceFirst("\\{item\\}", item);
+            path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);
         // Declared outside the try so the finally block can tell whether put() returned a response

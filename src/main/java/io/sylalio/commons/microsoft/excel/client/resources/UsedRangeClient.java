@@ -35,6 +35,7 @@ import io.sylalio.commons.microsoft.excel.client.MicrosoftExcelAPIClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -77,13 +78,13 @@ public class UsedRangeClient implements MicrosoftExcelAPIClient.Drive.Items.Item
 		}
 		String path = "/drive/items/{item}/workbook/worksheets/{worksheet}/usedRange";
 		// A placeholder whose value is null stays in the path as literal text, e.g.
-		// "/drive/items/{item}/..." when item is absent. The values are passed to replaceFirst as
-		// its replacement argument.
+		// "/drive/items/{item}/..." when item is absent. The values are quoted before they are passed
+		// to replaceFirst as its replacement argument.
 		if(request.worksheet() != null) {
-			path = path.replaceFirst("\\{worksheet\\}", request.worksheet());
+			path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(request.worksheet()));
 		}
 		if(request.item() != null) {
-			path = path.replaceFirst("\\{item\\}", request.item());
+			path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(request.item()));
 		}
 		requester.path(path);
 		// Kept outside the try so the finally block can close it. It stays null when

@@ -35,6 +35,7 @@ import io.sylalio.commons.microsoft.excel.client.MicrosoftExcelAPIClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
 
 import org.codingmatters.rest.api.client.Requester;
 import org.codingmatters.rest.api.client.RequesterFactory;
@@ -89,11 +90,10 @@ public class WorksheetsClient implements MicrosoftExcelAPIClient.Drive.Items.Ite
       String itemRaw = request.item();
 
       String item = itemRaw;
-      // replaceFirst reads its second argument as a replacement string, not as plain text. A
-      // backslash or dollar sign in the item is therefore not copied literally, and a dollar
-      // followed by a digit names a capture group the pattern does not have, which throws. Only
+      // replaceFirst reads its second argument as a replacement string, not as plain text, so
+      // the item is quoted for a backslash or dollar sign in it to be copied literally. Only
       // the first placeholder is replaced, and the template holds exactly one.
-      path = path.replaceFirst("\\{item\\}", item);
+      path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
     }
     requester.path(path);
 

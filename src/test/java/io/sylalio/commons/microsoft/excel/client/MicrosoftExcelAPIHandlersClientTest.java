@@ -13,14 +13,17 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MicrosoftExcelAPIHandlersClientTest {
 
@@ -74,5 +77,29 @@ class MicrosoftExcelAPIHandlersClientTest {
 
         assertEquals("error invoking rows post", thrown.getMessage());
         assertSame(failure, thrown.getCause().getCause());
+    }
+
+    @Test
+    void anInterruptedCallKeepsTheInterruptAndCancelsTheHandler() throws InterruptedException {
+        Thread caller = Thread.currentThread();
+        CountDownLatch handlerInterrupted = new CountDownLatch(1);
+        MicrosoftExcelAPIHandlers handlers = new MicrosoftExcelAPIHandlers.Builder()
+                .rowsPostHandler(request -> {
+                    caller.interrupt();
+                    try {
+                        new CountDownLatch(1).await();
+                    } catch (InterruptedException e) {
+                        handlerInterrupted.countDown();
+                    }
+                    return null;
+                })
+                .build();
+        MicrosoftExcelAPIClient client = new MicrosoftExcelAPIHandlersClient(handlers, executor);
+
+        assertThrows(IOException.class, () -> client.drive().items().item().workbook().worksheets()
+                .worksheet().tables().table().rows().post(RowsPostRequest.builder().table("T1").build()));
+
+        assertTrue(Thread.interrupted());
+        assertTrue(handlerInterrupted.await(5, TimeUnit.SECONDS));
     }
 }

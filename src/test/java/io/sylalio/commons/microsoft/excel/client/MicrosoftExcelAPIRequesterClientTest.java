@@ -103,6 +103,17 @@ class MicrosoftExcelAPIRequesterClientTest {
     }
 
     @Test
+    void aPutWithoutPayloadSendsAnEmptyBody() throws IOException {
+        ContentPutResponse uploaded = client.drive().items().parentId().fileName().content().put(request -> request
+                .authorization(AUTHORIZATION).parentId("root").filename("empty.xlsx"));
+        UpdateContentPutResponse updated = client.drive().items().item().updateContent().put(request -> request
+                .authorization(AUTHORIZATION).item(workbook.id()));
+
+        assertEquals(0L, uploaded.status201().payload().size());
+        assertEquals(0L, updated.status200().payload().size());
+    }
+
+    @Test
     void updateContentGivesTheItemWithItsNewSize() throws IOException {
         UpdateContentPutResponse response = client.drive().items().item().updateContent().put(request -> request
                 .authorization(AUTHORIZATION).item(workbook.id())
@@ -151,6 +162,16 @@ class MicrosoftExcelAPIRequesterClientTest {
         assertEquals(4L, cell.columnIndex());
         assertEquals(1L, cell.rowCount());
         assertEquals(1L, cell.columnCount());
+    }
+
+    @Test
+    void aWorksheetNameWithADollarSignReachesThatWorksheet() throws IOException {
+        worksheets().add().post(request -> request.authorization(AUTHORIZATION).item(workbook.id()).payload(body -> body.name("Q$1")));
+
+        AddTablePostResponse response = tables().addTable().post(request -> request.authorization(AUTHORIZATION)
+                .item(workbook.id()).worksheet("Q$1").payload(body -> body.address("A1:B2").hasHeaders(true)));
+
+        assertNotNull(response.status201());
     }
 
     @Test

@@ -74,16 +74,14 @@ public class AddClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Workb
 
       // The header is added only when authorization is set, and its value is sent unchanged.
       if(request.authorization() != null) {
-         String authorizationRaw = request.authorization();
-         String authorization = authorizationRaw;
+         String authorization = request.authorization();
 
          requester.header("authorization", authorization);
       }
       String path = "/drive/items/{item}/workbook/worksheets/add";
       // With a null item the literal "{item}" placeholder stays in the path sent to the server.
       if(request.item() != null) {
-         String itemRaw = request.item();
-         String item = itemRaw;
+         String item = request.item();
          // quoteReplacement makes replaceFirst copy a '$' or '\' in the item value literally.
          path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
       }

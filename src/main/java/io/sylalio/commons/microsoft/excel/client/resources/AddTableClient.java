@@ -85,21 +85,18 @@ public class AddTableClient implements MicrosoftExcelAPIClient.Drive.Items.Item.
         // The header is only sent when an authorization value is present. A null value omits it
         // rather than sending an empty header.
         if(request.authorization() != null) {
-            String authorizationRaw = request.authorization();
-            String authorization = authorizationRaw;
+            String authorization = request.authorization();
             requester.header("authorization", authorization);
         }
         // A placeholder whose value is null is left in the path as the literal text, for example
         // "{item}", and the request is still sent.
         String path = "/drive/items/{item}/workbook/worksheets/{worksheet}/tables/add";
         if(request.worksheet() != null) {
-            String worksheetRaw = request.worksheet();
-            String worksheet = worksheetRaw;
+            String worksheet = request.worksheet();
             path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
-            String itemRaw = request.item();
-            String item = itemRaw;
+            String item = request.item();
             path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);

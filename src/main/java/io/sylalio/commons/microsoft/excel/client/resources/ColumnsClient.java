@@ -84,8 +84,7 @@ public class ColumnsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.W
 
         // With no authorization value the header is left out entirely rather than sent empty.
         if(request.authorization() != null) {
-            String authorizationRaw = request.authorization();
-            String authorization = authorizationRaw;
+            String authorization = request.authorization();
             requester.header("authorization", authorization);
         }
 
@@ -99,20 +98,17 @@ public class ColumnsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.W
         // "{item}" yields ".../tables/{item}/columns", and the item substitution still lands on
         // the earlier "/items/{item}/".
         if(request.table() != null) {
-            String tableRaw = request.table();
-            String table = tableRaw;
+            String table = request.table();
             // replaceFirst treats the replacement as regex replacement text, so each id is quoted
             // for a '$' or '\' in it to be copied as is.
             path = path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(table));
         }
         if(request.worksheet() != null) {
-            String worksheetRaw = request.worksheet();
-            String worksheet = worksheetRaw;
+            String worksheet = request.worksheet();
             path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
-            String itemRaw = request.item();
-            String item = itemRaw;
+            String item = request.item();
             path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);
@@ -403,25 +399,21 @@ public class ColumnsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.W
         // Header and path handling match get(). A null id leaves its placeholder in the path, and
         // ids go through replaceFirst quoted.
         if(request.authorization() != null) {
-            String authorizationRaw = request.authorization();
-            String authorization = authorizationRaw;
+            String authorization = request.authorization();
             requester.header("authorization", authorization);
         }
 
         String path = "/drive/items/{item}/workbook/worksheets/{worksheet}/tables/{table}/columns";
         if(request.table() != null) {
-            String tableRaw = request.table();
-            String table = tableRaw;
+            String table = request.table();
             path = path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(table));
         }
         if(request.worksheet() != null) {
-            String worksheetRaw = request.worksheet();
-            String worksheet = worksheetRaw;
+            String worksheet = request.worksheet();
             path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
-            String itemRaw = request.item();
-            String item = itemRaw;
+            String item = request.item();
             path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);

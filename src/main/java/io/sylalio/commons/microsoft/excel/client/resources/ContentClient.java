@@ -81,12 +81,12 @@ public class ContentClient implements MicrosoftExcelAPIClient.Drive.Items.Parent
         // Headers are only added when the request field is non-null. A null value means the header
         // is left out, not sent empty.
         if(_request.contentType() != null) {
-            String contentTypeRaw = _request.contentType();String contentType = contentTypeRaw;
+            String contentType = _request.contentType();
             requester.header("Content-Type", contentType);
         }
 
         if(_request.authorization() != null) {
-            String authorizationRaw = _request.authorization();String authorization = authorizationRaw;
+            String authorization = _request.authorization();
             requester.header("authorization", authorization);
         }
         
@@ -96,14 +96,14 @@ public class ContentClient implements MicrosoftExcelAPIClient.Drive.Items.Parent
         // containing "{parent-id}" is never the first match.
         String path = "/drive/items/{parent-id}:/{filename}:/content";
         if(_request.filename() != null) {
-            String filenameRaw = _request.filename();String filename = filenameRaw;
+            String filename = _request.filename();
             // Matcher.quoteReplacement keeps a '$' or '\' in the file name from being read as a
             // group reference by replaceFirst. When filename is null, the literal {filename}
             // placeholder stays in the path.
             path = path.replaceFirst("\\{filename\\}", Matcher.quoteReplacement(filename));
         }
         if(_request.parentId() != null) {
-            String parentIdRaw = _request.parentId();String parentId = parentIdRaw;
+            String parentId = _request.parentId();
             path = path.replaceFirst("\\{parent-id\\}", Matcher.quoteReplacement(parentId));
         }
         requester.path(path);

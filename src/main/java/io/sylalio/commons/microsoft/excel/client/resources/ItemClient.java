@@ -86,8 +86,7 @@ public class ItemClient implements MicrosoftExcelAPIClient.Drive.Items.Item {
         Requester requester = this.requesterFactory.create();
         // With no authorization value, no header is sent at all, rather than an empty one.
         if(request.authorization() != null) {
-            String authorizationRaw = request.authorization();
-            String authorization = authorizationRaw;
+            String authorization = request.authorization();
             requester.header("authorization", authorization);
         }
         
@@ -95,8 +94,7 @@ public class ItemClient implements MicrosoftExcelAPIClient.Drive.Items.Item {
         // the path keeps the literal "{item}" text.
         String path = "/drive/items/{item}";
         if(request.item() != null) {
-            String itemRaw = request.item();
-            String item = itemRaw;
+            String item = request.item();
             path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);

@@ -76,30 +76,26 @@ public class RowsClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Work
         // The authorization header is only added when the request has a value. With a null value,
         // the call goes out with no authorization header at all.
         if(request.authorization() != null) {
-            String _authorizationRaw = request.authorization();
-            String _authorization = _authorizationRaw;
+            String _authorization = request.authorization();
             requester.header("authorization", _authorization);
         }
         // Each placeholder occurs once in the template, so one replaceFirst per value fills it. A
         // null table, worksheet or item leaves its "{...}" placeholder in the path unchanged.
         String _path = "/drive/items/{item}/workbook/worksheets/{worksheet}/tables/{table}/rows/add";
         if(request.table() != null) {
-            String _tableRaw = request.table();
-            String _table = _tableRaw;
+            String _table = request.table();
             // The table is substituted first, then the worksheet, then the item. Each substitution
             // runs on the output of the one before.
             _path = _path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(_table));
         }
 
         if(request.worksheet() != null) {
-            String _worksheetRaw = request.worksheet();
-            String _worksheet = _worksheetRaw;
+            String _worksheet = request.worksheet();
             _path = _path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(_worksheet));
         }
 
         if(request.item() != null) {
-            String _itemRaw = request.item();
-            String _item = _itemRaw;
+            String _item = request.item();
             _path = _path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(_item));
         }
 

@@ -75,8 +75,7 @@ public class SearchClient implements MicrosoftExcelAPIClient.Drive.Search {
   // The header is sent only when an authorization value is present. A null value means no
   // authorization header at all, not an empty one.
   if(request.authorization() != null) {
-   String authorizationRaw = request.authorization();
-   String authorization = authorizationRaw;
+   String authorization = request.authorization();
    requester.header("authorization", authorization);
   }
   // The q value is inserted inside the quoted parentheses of the path. Only the first {q}
@@ -85,8 +84,7 @@ public class SearchClient implements MicrosoftExcelAPIClient.Drive.Search {
   // When q is null, no substitution happens and the path is sent with the literal {q} text still
   // in it.
   if(request.q() != null) {
-   String qRaw = request.q();
-   String q = qRaw;
+   String q = request.q();
    // the query is substituted literally, not as a regex replacement
    path = path.replaceFirst("\\{q\\}", Matcher.quoteReplacement(q));
   }

@@ -81,12 +81,8 @@ public class TableClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Wor
         // no authorization header, and the server's answer then arrives as one of the status
         // branches below.
         if (request.authorization() != null) {
-            String authorizationRaw;
-            String authorization;
-            // The raw and converted values are the same string. It is passed to the header
-            // unchanged, with no trimming or encoding.
-            authorizationRaw= request.authorization();
-            authorization = authorizationRaw;
+            // The value is passed to the header unchanged, with no trimming or encoding.
+            String authorization = request.authorization();
             requester.header("authorization", authorization);
         }
         // Each placeholder is replaced in place. For example, item "A1", worksheet "Sheet1" and
@@ -94,26 +90,17 @@ public class TableClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Wor
         // three substitutions does not change that result.
         String path = "/drive/items/{item}/workbook/worksheets/{worksheet}/tables/{table}";
         if (request.table() != null) {
-            String tableRaw;
-            String table;
-            tableRaw= request.table();
-            table = tableRaw;
+            String table = request.table();
             // The placeholder is replaced only when the value is non-null. A null value leaves the
             // literal text, braces included, in the path sent to the requester.
             path= path.replaceFirst("\\{table\\}", Matcher.quoteReplacement(table));
         }
         if (request.worksheet() != null) {
-            String worksheetRaw;
-            String worksheet;
-            worksheetRaw= request.worksheet();
-            worksheet = worksheetRaw;
+            String worksheet = request.worksheet();
             path= path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if (request.item() != null) {
-            String itemRaw;
-            String item;
-            itemRaw= request.item();
-            item = itemRaw;
+            String item = request.item();
             path= path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);

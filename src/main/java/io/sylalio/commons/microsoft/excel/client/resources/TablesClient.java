@@ -65,7 +65,7 @@ public class TablesClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Wo
         // The authorization header is sent only when the request carries one. With a null value,
         // no header is added at all.
         if(request.authorization() != null) {
-            String authorizationRaw = request.authorization(); String authorization = authorizationRaw;
+            String authorization = request.authorization();
             requester.header("authorization", authorization);
         }
 
@@ -76,11 +76,11 @@ public class TablesClient implements MicrosoftExcelAPIClient.Drive.Items.Item.Wo
         // replaceFirst hits the template's own "{item}" first. For example, item "a{worksheet}"
         // with worksheet "S1" gives "/drive/items/a{worksheet}/workbook/worksheets/S1/tables".
         if(request.worksheet() != null) {
-            String worksheetRaw = request.worksheet(); String worksheet = worksheetRaw;
+            String worksheet = request.worksheet();
             path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(worksheet));
         }
         if(request.item() != null) {
-            String itemRaw = request.item(); String item = itemRaw;
+            String item = request.item();
             path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         // The path is relative, and the requester is expected to join it to the base URL it was

@@ -77,13 +77,11 @@ public class UpdateContentClient implements MicrosoftExcelAPIClient.Drive.Items.
         // Headers are only added when the request value is non-null, so an unset field sends no
         // header rather than an empty one.
         if(request.contentType() != null) {
-            String contentTypeRaw = request.contentType();
-            String contentType = contentTypeRaw;
+            String contentType = request.contentType();
             requester.header("Content-Type",contentType);
         }
         if(request.authorization() != null) {
-            String authorizationRaw = request.authorization();
-            String authorization = authorizationRaw;
+            String authorization = request.authorization();
             // HTTP header names are case-insensitive, so the lowercase name matches
             // "Authorization" on the wire.
             requester.header("authorization",authorization);
@@ -92,8 +90,7 @@ public class UpdateContentClient implements MicrosoftExcelAPIClient.Drive.Items.
         // When item is null the literal "{item}" placeholder stays in the path as sent. Only the
         // first occurrence is replaced, and the template holds just one.
         if(request.item() != null) {
-            String itemRaw = request.item();
-            String item = itemRaw;
+            String item = request.item();
             path = path.replaceFirst("\\{item\\}", Matcher.quoteReplacement(item));
         }
         requester.path(path);

@@ -78,18 +78,14 @@ public class WorksheetsClient implements MicrosoftExcelAPIClient.Drive.Items.Ite
     // A null authorization sends no authorization header at all. A non-null value is sent as
     // given, so any scheme prefix must already be part of it.
     if(request.authorization() != null) {
-      String authorizationRaw = request.authorization();
-
-      String authorization = authorizationRaw;
+      String authorization = request.authorization();
       requester.header("authorization", authorization);
     }
     String path = "/drive/items/{item}/workbook/worksheets";
     // When item is null the braces stay in the path as written, and the request is still sent with
     // that literal segment.
     if(request.item() != null) {
-      String itemRaw = request.item();
-
-      String item = itemRaw;
+      String item = request.item();
       // replaceFirst reads its second argument as a replacement string, not as plain text, so
       // the item is quoted for a backslash or dollar sign in it to be copied literally. Only
       // the first placeholder is replaced, and the template holds exactly one.

@@ -78,8 +78,8 @@ public class UsedRangeClient implements MicrosoftExcelAPIClient.Drive.Items.Item
 		}
 		String path = "/drive/items/{item}/workbook/worksheets/{worksheet}/usedRange";
 		// A placeholder whose value is null stays in the path as literal text, e.g.
-		// "/drive/items/{item}/..." when item is absent. The values are quoted before they are passed
-		// to replaceFirst as its replacement argument.
+		// "/drive/items/{item}/..." when item is absent. The values are quoted before they are
+		// passed to replaceFirst as its replacement argument.
 		if(request.worksheet() != null) {
 			path = path.replaceFirst("\\{worksheet\\}", Matcher.quoteReplacement(request.worksheet()));
 		}
